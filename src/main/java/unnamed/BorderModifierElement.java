@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Holds width, brush and shape for a border node. Equal elements let an existing node be reused
+ * without an update.
+ */
+public final class BorderModifierElement extends rs1 {
+    public final float width;
+    public final a43 brush;
+    public final hy2 shape;
+
+    public BorderModifierElement(float width, a43 brush, hy2 shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public final ms1 a() {
+        return new un(this.width, this.brush, this.shape);
+    }
+
+    /**
+     * Updates the existing node in place and invalidates drawing only for fields that actually
+     * changed.
+     */
+    @Override
+    public final void b(ms1 node) {
+        un borderModifierNode = (un) node;
+        float currentWidth = borderModifierNode.w;
+        er drawNode = borderModifierNode.z;
+        float newWidth = this.width;
+        if (!ld0.b(currentWidth, newWidth)) {
+            borderModifierNode.w = newWidth;
+            drawNode.f1();
+        }
+        a43 currentBrush = borderModifierNode.x;
+        a43 newBrush = this.brush;
+        if (!w81.f(currentBrush, newBrush)) {
+            borderModifierNode.x = newBrush;
+            drawNode.f1();
+        }
+        hy2 currentShape = borderModifierNode.y;
+        hy2 newShape = this.shape;
+        if (!w81.f(currentShape, newShape)) {
+            borderModifierNode.y = newShape;
+            drawNode.f1();
+            // Only a shape change runs this extra step beyond the draw invalidation.
+            fy3.l(borderModifierNode);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BorderModifierElement) {
+                BorderModifierElement borderModifierElement = (BorderModifierElement) obj;
+                if (ld0.b(this.width, borderModifierElement.width) && this.brush.equals(borderModifierElement.brush) && w81.f(this.shape, borderModifierElement.shape)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is ((hash(width) * 31) + hash(brush)) * 31 + hash(shape), which uses the same
+        // three fields as equals.
+        int result = (this.brush.hashCode() + (Float.hashCode(this.width) * 31)) * 31;
+        hy2 shape = this.shape;
+        return result + shape.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderModifierNodeElement(width=" + ld0.c(this.width) + ", brush=" + this.brush + ", shape=" + this.shape + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CompareBoundsPredicate implements ZeroArgFunction {
+    public final int mode;
+    public final CounterPair counters;
+
+    public CompareBoundsPredicate(CounterPair counters, int mode) {
+        this.mode = mode;
+        this.counters = counters;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        boolean result = false;
+        CounterPair counters = this.counters;
+        // Mode 0 is true while current is below limit. Every other mode is true while current is
+        // positive.
+        switch (mode) {
+            case 0:
+                return counters.current.intValue() < counters.limit.intValue() ? true : result;
+            default:
+                return counters.current.intValue() > 0 ? true : result;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+/**
+ * Mode 0 downloads with fixed source and target strings. Mode 1 first formats source with the
+ * module name. subject, handler and extra hold different types in each mode, so the casts must
+ * follow the mode.
+ */
+public final class DownloadCoroutine extends SuspendBlock implements TwoArgFunction {
+    /**
+     * Set by create and read in invokeSuspend, so it stays null on an instance that did not come
+     * from create.
+     */
+    public Object scope;
+    public final int mode;
+    public final Context context;
+    public final String source;
+    public final String target;
+    public final Object subject;
+    public final Object handler;
+    public final Object extra;
+
+    public DownloadCoroutine(Context context, ModuleRef moduleRef, String format, ModuleInfo moduleInfo, ModuleCache moduleCache, String dest, TaskContinuation continuation) {
+        super(2, continuation);
+        // In this mode source is a format string that receives one argument, the module name.
+        mode = 1;
+        this.context = context;
+        subject = moduleRef;
+        source = format;
+        extra = moduleInfo;
+        handler = moduleCache;
+        target = dest;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int mode = this.mode;
+        UnitValue result = UnitValue.INSTANCE;
+        TaskScope scope = (TaskScope) first;
+        TaskContinuation continuation = (TaskContinuation) second;
+        // Both modes build a fresh copy bound to the scope and run it immediately with Unit as the
+        // resume value.
+        switch (mode) {
+            case 0:
+                {
+                    ((DownloadCoroutine) create(continuation, scope)).invokeSuspend(result);
+                    return result;
+                }
+            default:
+                {
+                    ((DownloadCoroutine) create(continuation, scope)).invokeSuspend(result);
+                    return result;
+                }
+        }
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
+        int mode = this.mode;
+        Object handler = this.handler;
+        Object extra = this.extra;
+        Object subject = this.subject;
+        switch (mode) {
+            case 0:
+                {
+                    String subjectText = (String) subject;
+                    Callback callback = (Callback) handler;
+                    String extraText = (String) extra;
+                    // The argument order follows the mode 0 constructor: context, source, target,
+                    // subject, handler, extra.
+                    DownloadCoroutine coroutine = new DownloadCoroutine(context, source, this.target, subjectText, callback, extraText, continuation);
+                    coroutine.scope = scope;
+                    return coroutine;
+                }
+            default:
+                {
+                    ModuleRef moduleRef = (ModuleRef) subject;
+                    ModuleInfo moduleInfo = (ModuleInfo) extra;
+                    ModuleCache moduleCache = (ModuleCache) handler;
+                    String target = this.target;
+                    DownloadCoroutine coroutine = new DownloadCoroutine(context, moduleRef, source, moduleInfo, moduleCache, target, continuation);
+                    coroutine.scope = scope;
+                    return coroutine;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        int mode = this.mode;
+        UnitValue result = UnitValue.INSTANCE;
+        Object handler = this.handler;
+        Object extra = this.extra;
+        Object subject = this.subject;
+        switch (mode) {
+            case 0:
+                {
+                    TaskScope scope = (TaskScope) this.scope;
+                    Results.throwOnFailure(o);
+                    String subjectText = (String) subject;
+                    Callback callback = (Callback) handler;
+                    SuccessCallback onSuccess = new SuccessCallback(callback, 1);
+                    Context context;
+                    ErrorCallback onError = new ErrorCallback(scope, context = this.context, subjectText, 9);
+                    String extraText = (String) extra;
+                    CompletionCallback onComplete = new CompletionCallback(scope, context, extraText, 0);
+                    // subjectText goes both to the download and to the error callback.
+                    Downloader.download(context, this.source, target, subjectText, onSuccess, onError, onComplete);
+                    return result;
+                }
+            default:
+                {
+                    TaskScope scope = (TaskScope) this.scope;
+                    Results.throwOnFailure(o);
+                    ModuleRef moduleRef = (ModuleRef) subject;
+                    String owner = moduleRef.owner;
+                    String repo = moduleRef.repo;
+                    Object[] formatArgs = new Object[1];
+                    ModuleInfo moduleInfo = (ModuleInfo) extra;
+                    formatArgs[0] = moduleInfo.name;
+                    // The single format argument is the module name: a source of "%s.zip" with
+                    // name "foo" gives "foo.zip".
+                    Object[] copiedArgs = Arrays.copyOf(formatArgs, 1);
+                    String source = this.source;
+                    String path = String.format(source, copiedArgs);
+                    ModuleCache moduleCache = (ModuleCache) handler;
+                    CacheCallback onSuccess = new CacheCallback(moduleCache, 4);
+                    Context context;
+                    FormatCallback onError = new FormatCallback(scope, context = this.context, source, moduleInfo, 3);
+                    CompletionCallback onComplete = new CompletionCallback(scope, context, target, 1);
+                    // Mode 1 downloads the formatted path from the module's owner and repo. target
+                    // reaches only the completion callback.
+                    Downloader.download(this.context, owner, repo, path, onSuccess, onError, onComplete);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * The mode 0 constructor. subject and extra are plain strings and handler is a Callback.
+     */
+    public DownloadCoroutine(Context context, String source, String target, String subject, Callback handler, String extra, TaskContinuation continuation) {
+        super(2, continuation);
+        mode = 0;
+        this.context = context;
+        this.source = source;
+        this.target = target;
+        this.subject = subject;
+        this.handler = handler;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one SetupScreen.render call so they can be replayed with a new composer.
+ * The second invoke argument is ignored.
+ */
+public final class SetupLambda implements TwoArgFunction {
+    public final ZeroArgFunction action;
+    public final long value;
+    public final DisplaySpec spec;
+    public final LayoutSpec layout;
+    public final int changed;
+
+    public SetupLambda(ZeroArgFunction action, long value, DisplaySpec spec, LayoutSpec layout, int changed) {
+        this.action = action;
+        this.value = value;
+        this.spec = spec;
+        this.layout = layout;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UiComposer composer = (UiComposer) first;
+        // Bit 0 of changed is always set before ComposeFlags.update.
+        int flags = ComposeFlags.update(changed | 1);
+        SetupScreen.render(action, value, spec, layout, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}
