@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Kotlin standard library's marker of function types.
+ */
+public interface BaseFunction {
+}
