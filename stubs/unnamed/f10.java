@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 /**
- * Stand-in for an obfuscated class of the UI toolkit: a is the composition local provider.
+ * Stand-in for an obfuscated class of the UI toolkit: a is the composition local provider, E says
+ * whether the system is in night mode.
  */
 public final class f10 {
     private f10() {
@@ -10,5 +14,12 @@ public final class f10 {
     /** Runs content with value provided, passing on the content's flags. */
     public static void a(ProvidedValue value, TwoArgFunction content, dv0 composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, content, (changed >> 3) & 14);
+    }
+
+    /** True when the configuration of the context (a7.b) is in night mode. */
+    public static boolean E(dv0 composer) {
+        Context context = (Context) composer.j(a7.b);
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
 }

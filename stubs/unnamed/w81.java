@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
  * Stand-in for an obfuscated helper class that mixes the Kotlin standard library's equality check
- * with toolkit members (those are added beside it as the callers need them).
+ * with toolkit members (those are added beside it as the callers need them): u is the haze effect,
+ * D the image loader's painter.
  */
 public final class w81 {
     private w81() {
@@ -11,5 +14,28 @@ public final class w81 {
     /** Equality that allows nulls, as Kotlin's == does. */
     public static boolean f(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** The haze effect: modifier followed by an effect of state whose style the block sets. */
+    public static ns1 u(ns1 modifier, by0 state, bu0 block) {
+        return modifier.O(new HazeEffectNode(state, block));
+    }
+
+    /**
+     * The image loader's painter: loads the request now, hands the painter through the transform
+     * and then to the state listener.
+     */
+    public static si D(ui state, bu0 transform, bu0 onState, int filterQuality, dv0 composer) {
+        si painter = new si();
+        try {
+            painter.bitmap = state.loader.execute(state.request);
+        } catch (IOException | SecurityException e) {
+            painter.error = e;
+        }
+        painter = (si) transform.j(painter);
+        if (onState != null) {
+            onState.j(painter);
+        }
+        return painter;
     }
 }

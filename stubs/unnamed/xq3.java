@@ -1,7 +1,39 @@
 package unnamed;
 
+import com.materialkolor.palettes.TonalPalette;
+import com.materialkolor.scheme.SchemeTonalSpot;
+
 /**
- * Stand-in for an obfuscated class of the UI toolkit; its instance s00.a marks an empty slot.
+ * Stand-in for an obfuscated class of the UI toolkit; its instance s00.a marks an empty slot. As
+ * v81.o it builds the tonal-spot palettes of a source colour (A primary, B secondary, C tertiary,
+ * y neutral, z neutral variant, x error) through material-color-utilities.
  */
 public class xq3 {
+    public TonalPalette A(gy0 source, boolean dark) {
+        return spot(source, dark).getPrimaryPalette();
+    }
+
+    public TonalPalette B(gy0 source, boolean dark) {
+        return spot(source, dark).getSecondaryPalette();
+    }
+
+    public TonalPalette C(gy0 source, boolean dark) {
+        return spot(source, dark).getTertiaryPalette();
+    }
+
+    public TonalPalette y(gy0 source, boolean dark) {
+        return spot(source, dark).getNeutralPalette();
+    }
+
+    public TonalPalette z(gy0 source, boolean dark) {
+        return spot(source, dark).getNeutralVariantPalette();
+    }
+
+    public TonalPalette x(gy0 source, boolean dark) {
+        return spot(source, dark).getErrorPalette();
+    }
+
+    private static SchemeTonalSpot spot(gy0 source, boolean dark) {
+        return new SchemeTonalSpot(source.hct, dark, 0.0);
+    }
 }

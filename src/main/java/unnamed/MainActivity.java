@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The app's start: its screen is the theme around the background layer.
+ */
+public final class MainActivity extends iy {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sy screen = new sy(0, (fu0) (composer, changed) -> {
+            ThemeKt.BackgroundLayer(0, (dv0) composer);
+            return pr3.a;
+        });
+        setContent((composer, changed) -> {
+            ThemeKt.KernelSuTheme(0, false, false, screen, (dv0) composer, 0, 7);
+            return pr3.a;
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * initializeTheme's restart lambda (5): runs it again with the same context and dark theme, forced.
+ */
+public final class ck implements fu0 {
+    private final Context context;
+    private final boolean darkTheme;
+    private final int changed;
+    private final int index;
+
+    public ck(Context context, boolean darkTheme, int changed, int index) {
+        this.context = context;
+        this.darkTheme = darkTheme;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        ThemeKt.initializeTheme(context, darkTheme, (dv0) composer, changed | 1);
+        return pr3.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import com.materialkolor.quantize.QuantizerCelebi;
+import com.materialkolor.score.Score;
+
+/**
+ * The background image's success callback: in the scope, takes the seed colour of the loaded image
+ * (the cached one when none stands out) and caches it under cached_seed_color when it changed.
+ */
+public final class i31 implements bu0 {
+    private final int cachedSeedColor;
+    private final y50 scope;
+    private final SharedPreferences prefs;
+
+    public i31(int cachedSeedColor, y50 scope, SharedPreferences prefs) {
+        this.cachedSeedColor = cachedSeedColor;
+        this.scope = scope;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public Object j(Object state) {
+        Bitmap bitmap = ((si) state).bitmap;
+        scope.launch(() -> {
+            int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            int seedColor = Score.INSTANCE.score(QuantizerCelebi.INSTANCE.quantize(pixels, 128), 1, cachedSeedColor, true).get(0);
+            if (seedColor != cachedSeedColor) {
+                prefs.edit().putInt("cached_seed_color", seedColor).apply();
+            }
+        });
+        return pr3.a;
+    }
+}

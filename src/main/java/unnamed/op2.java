@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * loadBackground's restart lambda (17): runs it again with the same uri, forced.
+ */
+public final class op2 implements fu0 {
+    private final Uri uri;
+    private final int changed;
+    private final int index;
+
+    public op2(Uri uri, int changed, int index) {
+        this.uri = uri;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        ThemeKt.loadBackground(uri, (dv0) composer, changed | 1);
+        return pr3.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * KernelSuTheme's themed content (0): the content under the chosen colour scheme.
+ */
+public final class pm3 implements fu0 {
+    private final int index;
+    private final jw colorScheme;
+    private final sy content;
+
+    public pm3(int index, jw colorScheme, sy content) {
+        this.index = index;
+        this.colorScheme = colorScheme;
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        dv0 c = (dv0) composer;
+        if (c.R((int) changed & 1, ((int) changed & 3) != 2)) {
+            f10.a(rq1.b.a(new oq1(colorScheme)), content, c, 0);
+        } else {
+            c.U();
+        }
+        return pr3.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * KernelSuTheme's restart lambda: runs it again with the same arguments, forced.
+ */
+public final class rm3 implements fu0 {
+    private final int densityDpi;
+    private final boolean darkTheme;
+    private final boolean dynamicColor;
+    private final sy content;
+    private final int changed;
+    private final int defaults;
+
+    public rm3(int densityDpi, boolean darkTheme, boolean dynamicColor, sy content, int changed, int defaults) {
+        this.densityDpi = densityDpi;
+        this.darkTheme = darkTheme;
+        this.dynamicColor = dynamicColor;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        ThemeKt.KernelSuTheme(densityDpi, darkTheme, dynamicColor, content, (dv0) composer, changed | 1, defaults);
+        return pr3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * updateSystemBars' restart lambda: runs it again with the same dark theme, forced.
+ */
+public final class sm3 implements fu0 {
+    private final boolean darkTheme;
+    private final int changed;
+
+    public sm3(boolean darkTheme, int changed) {
+        this.darkTheme = darkTheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        ThemeKt.updateSystemBars(darkTheme, (dv0) composer, changed | 1);
+        return pr3.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+/**
+ * The theme's launched effects: 21 puts the background uri saved in the preferences into
+ * BackgroundLayer's state (none when nothing is saved); 22 loads the theme settings in the scope.
+ */
+public final class v10 implements fu0 {
+    private final Object first;
+    private final Object second;
+    private final int index;
+
+    public v10(Object first, Object second, Object continuation, int index) {
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        if (index == 21) {
+            String uri = ((SharedPreferences) second).getString("background_uri", null);
+            ((my1) first).setValue(uri == null ? null : Uri.parse(uri));
+        } else {
+            ((y50) first).launch(() -> ThemeSettings.load((Context) second));
+        }
+        return pr3.a;
+    }
+}

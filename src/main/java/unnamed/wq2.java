@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * BackgroundLayer's restart lambda (12): runs it again, forced.
+ */
+public final class wq2 implements fu0 {
+    private final int changed;
+    private final int index;
+
+    public wq2(int changed, int index) {
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object i(Object composer, Object ignored) {
+        ThemeKt.BackgroundLayer(changed | 1, (dv0) composer);
+        return pr3.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the haze library's effect modifier element: its block sets the style and alpha.
+ */
+public final class HazeEffectNode extends ns1 {
+    public final by0 state;
+    public cy0 style = cy0.f;
+    public float alpha = 1.0F;
+
+    public HazeEffectNode(by0 state, bu0 block) {
+        super("hazeEffect");
+        this.state = state;
+        block.j(this);
+    }
+
+    @Override
+    public String toString() {
+        return "hazeEffect(" + style + ", alpha=" + alpha + ")";
+    }
+}

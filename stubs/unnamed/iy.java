@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+/**
+ * Stand-in for AndroidX's ComponentActivity under its obfuscated name: setContent composes content
+ * with a composer, the activity provided as the context (a7.b) and its display's density (l10.h),
+ * and keeps the screen's tree in root.
+ */
+public class iy extends Activity {
+    public final dv0 composer = new dv0();
+    public UiNode root;
+
+    public UiNode setContent(TwoArgFunction content) {
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        ProvidedValue[] locals = {a7.b.a(this), l10.h.a(new ja0(metrics.density, getResources().getConfiguration().fontScale))};
+        root = composer.setContent((c, changed) -> {
+            composer.provide(locals, content, 0);
+            return pr3.a;
+        });
+        return root;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's mutable state under its obfuscated name.
+ */
+public interface my1 extends d53 {
+    void setValue(Object value);
+}
