@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the toolkit's event type that nodes receive.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Kotlin coroutines' scope.
+ */
+public interface TaskScope {
+}
