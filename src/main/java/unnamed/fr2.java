@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The graphics layer block of the predictive back target and the page last animated: the animated
+ * scale, the horizontal translation, and the pivot the transform turns on.
+ */
+public final class fr2 implements bu0 {
+    private final float translationX;
+    private final float pivotX;
+    private final float pivotY;
+    private final d53 scale;
+
+    public fr2(float translationX, float pivotX, float pivotY, d53 scale) {
+        this.translationX = translationX;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scale = scale;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        GraphicsLayer layer = (GraphicsLayer) scope;
+        float scale = ((Number) this.scale.getValue()).floatValue();
+        layer.scaleX = scale;
+        layer.scaleY = scale;
+        layer.translationX = this.translationX;
+        layer.pivotX = this.pivotX;
+        layer.pivotY = this.pivotY;
+        return pr3.a;
+    }
+}

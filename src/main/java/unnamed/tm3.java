@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The content of the predictive back surface: shows the page's content unless the composer skips it.
+ */
+public final class tm3 implements fu0 {
+    private final sy content;
+
+    /** Index 6 is the only content of this kind that the code makes. */
+    public tm3(sy content, int index) {
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        dv0 c = (dv0) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            this.content.i(c, 0);
+        } else {
+            c.U();
+        }
+        return pr3.a;
+    }
+}

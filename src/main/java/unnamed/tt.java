@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The derived-state calculations of the predictive back animation: 10 and 12 give the transition's
+ * target state (for the corner and the scale), 11 and 13 its current segment.
+ */
+public final class tt implements ZeroArgFunction {
+    private final Transition transition;
+    private final int index;
+
+    public tt(Transition transition, int index) {
+        this.transition = transition;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.index) {
+            case 11:
+            case 13:
+                return this.transition.segment();
+            default:
+                return this.transition.targetState();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's SpringSpec: a spring animation's damping, stiffness and visibility
+ * threshold.
+ */
+public final class SpringSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

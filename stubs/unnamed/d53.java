@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's State: a value that can be read.
+ */
+public interface d53 {
+    Object getValue();
+}

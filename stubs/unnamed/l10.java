@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's composition locals gathered under one obfuscated name: u is the window info,
+ * of size zero until a window provides its own.
+ */
+public final class l10 {
+    public static final r53 u = new r53(new ih1(0, 0));
+
+    private l10() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier.
+ */
+public interface ns1 {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose helpers gathered under one obfuscated name.
+ */
+public final class sq1 {
+    private sq1() {
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static oc a(float initialValue) {
+        return new oc(initialValue);
+    }
+
+    /** rememberComposableLambda: the block as composable content under its key. */
+    public static sy C(int key, TwoArgFunction block, dv0 composer) {
+        return new sy(key, block);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose helpers gathered under one obfuscated name: animation specs, converters and
+ * the graphics layer from a block.
+ */
+public final class x42 {
+    /** The converters of Dp (E) and Float (C) values for animations. */
+    public static final TwoWayConverter E = new TwoWayConverter("Dp");
+    public static final TwoWayConverter C = new TwoWayConverter("Float");
+
+    private x42() {
+    }
+
+    /** tween(duration, easing); the mask (2) says the delay takes its default, 0. */
+    public static TweenSpec R(int durationMillis, int mask, rg0 easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); mask bit 1 takes damping 1 (no bounce),
+     * 2 stiffness 1500 (medium), 4 no threshold.
+     */
+    public static SpringSpec Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** graphicsLayer whose values the block sets. */
+    public static ns1 B(ns1 modifier, bu0 block) {
+        GraphicsLayer layer = new GraphicsLayer(modifier);
+        block.j(layer);
+        return layer;
+    }
+}

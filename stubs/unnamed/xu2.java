@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's state factories.
+ */
+public final class xu2 {
+    private xu2() {
+    }
+
+    /** mutableStateOf: a new mutable state holding value. */
+    public static s92 y(Object value) {
+        return new s92(value);
+    }
+
+    /** derivedStateOf: a state whose value is the calculation's, worked out at each read. */
+    public static d53 k(ZeroArgFunction calculation) {
+        return calculation::invoke;
+    }
+}
