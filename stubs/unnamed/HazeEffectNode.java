@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the haze library's effect modifier element: its block sets the style and alpha.
  */
-public final class HazeEffectNode extends ns1 {
+public final class HazeEffectNode extends ModifierElement {
     public final by0 state;
     public cy0 style = cy0.f;
     public float alpha = 1.0F;

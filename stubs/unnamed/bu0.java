@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Kotlin standard library's function type with one argument under its obfuscated
- * name.
+ * Stand-in for the Kotlin standard library's function type with one argument.
  */
 public interface bu0 extends BaseFunction {
-    Object j(Object argument);
+    Object j(Object value);
 }

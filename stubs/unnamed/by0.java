@@ -5,4 +5,8 @@ package unnamed;
  * effects (no blur is drawn here).
  */
 public final class by0 {
+    @Override
+    public String toString() {
+        return "HazeState";
+    }
 }

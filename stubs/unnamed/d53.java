@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's state under its obfuscated name.
+ * Stand-in for Compose's State: a value that can be read.
  */
 public interface d53 {
     Object getValue();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's z-index modifier element under its obfuscated name.
+ * Stand-in for Compose's z-index modifier element under its obfuscated name.
  */
-public final class hz3 extends ns1 {
+public final class hz3 extends ModifierElement {
     public hz3(float zIndex) {
         super("zIndex", zIndex);
     }

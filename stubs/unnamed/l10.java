@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's platform locals under their obfuscated name: h holds the density.
+ * Stand-in for Compose's composition locals gathered under one obfuscated name: u is the window info,
+ * of size zero until a window provides its own; h is the density.
  */
 public final class l10 {
+    public static final r53 u = new r53(new ih1(0, 0));
     public static final r53 h = new r53(null);
 
     private l10() {

@@ -1,13 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * Stand-in for the UI toolkit's modifier companion under its obfuscated name: c is the empty
- * modifier.
+ * Stand-in for Compose's size modifiers under their obfuscated name: c fills the maximum size.
  */
 public final class r03 {
-    public static final ns1 c = new ns1(List.of());
+    public static final ns1 c = new ModifierElement("fillMaxSize");
 
     private r03() {
     }

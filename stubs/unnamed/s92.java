@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's snapshot mutable state under its obfuscated name: a value holder.
+ * Stand-in for Compose's MutableState: a value that can be read and written; a read is reported to
+ * the current snapshot's read observer.
  */
-public final class s92 implements my1 {
+public class s92 implements my1 {
     private Object value;
 
     public s92(Object value) {
@@ -12,7 +13,11 @@ public final class s92 implements my1 {
 
     @Override
     public Object getValue() {
-        return value;
+        st2 snapshot = st2.o();
+        if (snapshot != null && snapshot.e() != null) {
+            snapshot.e().j(this);
+        }
+        return this.value;
     }
 
     @Override

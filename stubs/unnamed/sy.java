@@ -1,23 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's composable lambda under its obfuscated name: runs its block in a
- * restart group of its key.
+ * Stand-in for Compose's ComposableLambdaImpl: composable content under a key, run with a composer
+ * and its flags in a restart group of its own.
  */
 public final class sy implements fu0 {
-    private final int key;
-    public Object block;
+    public final int key;
+    private final TwoArgFunction block;
 
-    public sy(int key, Object block) {
+    public sy(int key, TwoArgFunction block) {
         this.key = key;
         this.block = block;
     }
 
+    /** Runs the block in a restart group under the key. */
     @Override
     public Object i(Object composer, Object changed) {
         dv0 c = (dv0) composer;
-        c.c0(key);
-        Object result = ((TwoArgFunction) block).invoke(c, changed);
+        c.c0(this.key);
+        Object result = this.block.invoke(c, changed);
         c.s();
         return result;
     }

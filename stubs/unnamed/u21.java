@@ -15,7 +15,7 @@ public final class u21 {
         this.context = context;
     }
 
-    /** A builder step that resets what was resolved from earlier settings; nothing is resolved ahead here. */
+    /** A builder step that resets what earlier settings resolved; nothing is resolved ahead here. */
     public u21 b() {
         return this;
     }

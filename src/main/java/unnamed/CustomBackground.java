@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The custom background: an image chosen by the user, shown behind the screens.
+ * The app's custom background: on while a background image is saved (ThemeSettings.load sets it).
  */
 public final class CustomBackground {
+    static boolean enabled;
+
     private CustomBackground() {
     }
 
-    /** On while a background image is saved in the theme settings. */
     public static boolean isEnabled() {
-        return ThemeSettings.getBackgroundUri() != null;
+        return enabled;
     }
 }

@@ -9,7 +9,7 @@ public final class MainActivity extends iy {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        sy screen = new sy(0, (fu0) (composer, changed) -> {
+        sy screen = new sy(0, (composer, changed) -> {
             ThemeKt.BackgroundLayer(0, (dv0) composer);
             return pr3.a;
         });

@@ -51,6 +51,7 @@ public final class ThemeSettings {
         String backgroundUri = prefs.getString("background_uri", null);
         themeState.setValue(new ThemeSettings(darkMode, prefs.getBoolean("use_custom_seed_color", false), ThemeColors.DEFAULT,
                 backgroundUri == null ? null : Uri.parse(backgroundUri)));
+        CustomBackground.enabled = backgroundUri != null;
         dynamicColorState.setValue(prefs.getBoolean("dynamic_color", true));
         ThemeKt.defaultSpec.setIntValue(prefs.getInt("custom_seed_color", 0));
         if (prefs.contains("last_dark_theme")) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * KernelSuTheme's themed content (0): the content under the chosen colour scheme.
+ * KernelSuTheme's themed content (0): the content under the chosen colour scheme, at every
+ * composition (nothing here would invalidate it when the scheme changes).
  */
 public final class pm3 implements fu0 {
     private final int index;
@@ -16,12 +17,7 @@ public final class pm3 implements fu0 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        dv0 c = (dv0) composer;
-        if (c.R((int) changed & 1, ((int) changed & 3) != 2)) {
-            f10.a(rq1.b.a(new oq1(colorScheme)), content, c, 0);
-        } else {
-            c.U();
-        }
+        f10.a(rq1.b.a(new oq1(colorScheme)), content, (dv0) composer, 0);
         return pr3.a;
     }
 }
