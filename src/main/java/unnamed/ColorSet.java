@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The colours of an action row.
+ */
+public interface ColorSet {
+}

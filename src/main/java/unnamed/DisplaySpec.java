@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How the setup screen shows its value.
+ */
+public interface DisplaySpec {
+}

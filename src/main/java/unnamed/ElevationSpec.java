@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The elevation of an action row.
+ */
+public interface ElevationSpec {
+}

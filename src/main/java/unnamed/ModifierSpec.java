@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The modifier of an action row.
+ */
+public interface ModifierSpec {
+}

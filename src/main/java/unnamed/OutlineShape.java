@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outline of an action row.
+ */
+public interface OutlineShape {
+}

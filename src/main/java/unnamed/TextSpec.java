@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The text style of an action row.
+ */
+public interface TextSpec {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's Updater: runs a setter or a callback on the node that the composer
+ * has open. The stand-in builds its tree anew on each composition, so every value is written.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(TwoArgFunction setter, UiComposer composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    public static void invokeOnNode(TwoArgFunction block, UiComposer composer) {
+        block.invoke(composer.currentNode(), UnitValue.INSTANCE);
+    }
+}
