@@ -12,4 +12,9 @@ public final class w81 {
     public static boolean f(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The Add icon. */
+    public static a31 q() {
+        return a31.plain("Add");
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The click handler of a navigation icon: it goes back through the navigator it was made with.
+ * The index tells the call sites apart (3: the umount manager's back button).
+ */
+public final class NavigationIconLambda implements qt0 {
+    public final e12 navigator;
+    public final int index;
+
+    public NavigationIconLambda(e12 navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.goBack();
+        return pr3.a;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's platform locals under an obfuscated name: b is the local that
+ * holds the Context.
+ */
+public final class a7 {
+    public static final r53 b = new r53(null);
+
+    private a7() {
+    }
+}

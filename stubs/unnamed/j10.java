@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's node factory under an obfuscated name; the node it makes is
+ * named by its toString.
+ */
+public final class j10 {
+    private final String kind;
+
+    public j10(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for the Kotlin standard library's CoroutineContext.Element under an obfuscated name: a
+ * context of one element, found by its key.
+ */
+public interface n50 extends p50 {
+    uv getKey();
+
+    @Override
+    default n50 p(uv key) {
+        return getKey() == key ? this : null;
+    }
+
+    @Override
+    default p50 x(uv key) {
+        return getKey() == key ? zh0.f : this;
+    }
+
+    @Override
+    default Object fold(Object initial, fu0 operation) {
+        return operation.i(initial, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for an obfuscated class that mixes the UI toolkit's members with the app's back button
+ * (a): an "IconButton" node whose click runs onClick, showing the back arrow (icon, tint and
+ * description may be given; bits 2 to 4 of defaults leave them to the defaults).
+ */
+public final class z30 {
+    private z30() {
+    }
+
+    public static void a(ns1 modifier, qt0 onClick, a31 icon, long tint, String description, dv0 composer, int changed,
+            int defaults) {
+        UiNode button = composer.startNode("IconButton");
+        button.onClick = onClick;
+        m21.a((defaults & 4) != 0 ? a31.plain("Back") : icon, (defaults & 16) != 0 ? null : description, null,
+                tint, composer, 0, defaults & 8);
+        composer.endNode();
+    }
+}
