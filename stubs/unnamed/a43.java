@@ -1,27 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SolidColor brush: one colour, as a packed long.
+ * Stand-in for the UI toolkit's SolidColor brush under an obfuscated name: one colour, as a
+ * packed long.
  */
-public final class a43 {
-    public final long a;
-
+public final class a43 extends SolidColor {
     public a43(long value) {
-        this.a = value;
+        super(value);
     }
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof a43 && ((a43) obj).a == this.a;
+        return obj instanceof a43 && ((a43) obj).value == this.value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(this.a);
+        return Long.hashCode(this.value);
     }
 
     @Override
     public String toString() {
-        return "SolidColor(value=Color(0x" + Long.toHexString(this.a) + "))";
+        return "SolidColor(value=Color(0x" + Long.toHexString(this.value) + "))";
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Color companion, colours packed as longs (ARGB in the high 32 bits): b is
- * black, g transparent.
+ * Stand-in for the UI toolkit's Color under an obfuscated name. A colour is a long holding the
+ * sRGB ARGB value in its upper 32 bits: b is black, g transparent, b(alpha, color) copies a
+ * colour with another alpha.
  */
 public final class dw {
-    public static final long b = 0xFF00000000000000L;
+    public static final long b = 0xFF000000L << 32;
     public static final long g = 0L;
 
     private dw() {
+    }
+
+    public static long b(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
     }
 }

@@ -29,4 +29,9 @@ public final class w81 {
         state.o.setValue(targetValue);
         return state;
     }
+
+    /** The Add icon. */
+    public static a31 q() {
+        return a31.plain("Add");
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Compose helpers gathered under one obfuscated name: animation specs, converters and
- * the graphics layer from a block.
+ * Stand-in for Compose helpers gathered under one obfuscated name: animation specs, converters, the
+ * graphics layer from a block, the composite key hash (G); a and n are screen stand-ins.
  */
 public final class x42 {
     /** The converters of Dp (E) and Float (C) values for animations. */
     public static final TwoWayConverter E = new TwoWayConverter("Dp");
     public static final TwoWayConverter C = new TwoWayConverter("Float");
+    /** The cached AutoMirrored.Filled.ArrowBack icon. */
+    public static a31 N;
 
     private x42() {
     }
@@ -31,5 +33,17 @@ public final class x42 {
         GraphicsLayer layer = new GraphicsLayer(modifier);
         block.j(layer);
         return layer;
+    }
+
+    public static long G(dv0 composer) {
+        return composer.currentCompositeKeyHash();
+    }
+
+    public static void a(int changed, dv0 composer) {
+        ScreenStub.show(composer, "x42.a");
+    }
+
+    public static void n(Object route, dv0 composer, int changed) {
+        ScreenStub.show(composer, "x42.n", route);
     }
 }
