@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's effects under their obfuscated name: k and l launch their block
- * once the composition is done when a key changed (the first time included), p runs its effect
- * after every composition, v makes a coroutine scope.
+ * Stand-in for an obfuscated class of the UI toolkit's effects; n is a screen stand-in (see
+ * ScreenStub). k and l launch their block once the composition is done when a key changed (the
+ * first time included), p runs its effect after every composition, v makes a coroutine scope.
  */
 public final class a03 {
     private a03() {
+    }
+
+    public static void n(int changed, dv0 composer) {
+        ScreenStub.show(composer, "a03.n");
     }
 
     public static void k(fu0 block, dv0 composer, Object key) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's shapes under their obfuscated name: o0 is the rectangle.
+ * Stand-in for an obfuscated class of the UI toolkit; l is a screen stand-in (see ScreenStub), o0
+ * the rectangle shape.
  */
 public final class fo {
     public static final Object o0 = new Object() {
@@ -12,5 +13,9 @@ public final class fo {
     };
 
     private fo() {
+    }
+
+    public static void l(int changed, dv0 composer) {
+        ScreenStub.show(composer, "fo.l");
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's saveable remember under its obfuscated name: J keeps the value that
- * init made until an input changes.
+ * Stand-in for an obfuscated class of the UI toolkit: x the home page's info icon; e is a screen
+ * stand-in (see ScreenStub); J is the saveable remember: it keeps the value that init made until an
+ * input changes.
  */
 public final class fq1 {
     private fq1() {
+    }
+
+    public static a31 x() {
+        return a31.plain("HomeInfo");
+    }
+
+    public static void e(Object route, dv0 composer, int changed) {
+        ScreenStub.show(composer, "fq1.e", route);
     }
 
     public static Object J(Object[] inputs, qt0 init, dv0 composer, int changed) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's box under its obfuscated name: a shows an empty box with its
- * modifier.
+ * Stand-in for the UI toolkit's Box under an obfuscated name: a shows an empty "Box" node with its
+ * modifier, d gives a box's measure policy.
  */
 public final class po {
     private po() {
@@ -10,5 +10,9 @@ public final class po {
 
     public static void a(ns1 modifier, dv0 composer, int changed) {
         composer.node("Box").set("modifier", modifier);
+    }
+
+    public static zq1 d(j30 alignment, boolean propagateMinConstraints) {
+        return new zq1(alignment, propagateMinConstraints);
     }
 }

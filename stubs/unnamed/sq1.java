@@ -19,6 +19,6 @@ public final class sq1 {
 
     /** background(color, shape) after the modifier. */
     public static ns1 h(ns1 modifier, long color, Object shape) {
-        return modifier.O(new ModifierElement("background", color, shape));
+        return ks1.element(modifier, "background", String.format("#%016X", color), shape);
     }
 }

@@ -4,8 +4,8 @@ import java.io.IOException;
 
 /**
  * Stand-in for an obfuscated helper class that mixes the Kotlin standard library's equality check
- * with toolkit members (those are added beside it as the callers need them): m an animation,
- * u the haze effect, D the image loader's painter.
+ * with toolkit members (those are added beside it as the callers need them): u is the haze effect,
+ * D the image loader's painter.
  */
 public final class w81 {
     private w81() {
@@ -31,6 +31,11 @@ public final class w81 {
         TransitionAnimationState state = (TransitionAnimationState) animation;
         state.o.setValue(targetValue);
         return state;
+    }
+
+    /** The Add icon. */
+    public static a31 q() {
+        return a31.plain("Add");
     }
 
     /** The haze effect: modifier followed by an effect of state whose style the block sets. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's state factories.
+ * Stand-in for Compose's state factories, and q the KPM control icon.
  */
 public final class xu2 {
     private xu2() {
@@ -15,5 +15,9 @@ public final class xu2 {
     /** derivedStateOf: a state whose value is the calculation's, worked out at each read. */
     public static d53 k(ZeroArgFunction calculation) {
         return calculation::invoke;
+    }
+
+    public static a31 q() {
+        return a31.plain("KpmControl");
     }
 }

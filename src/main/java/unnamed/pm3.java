@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * KernelSuTheme's themed content (0): the content under the chosen colour scheme, at every
- * composition (nothing here would invalidate it when the scheme changes).
+ * KernelSuTheme's themed content (0): the content under the chosen colour scheme (the typography
+ * kept), at every composition (nothing here would invalidate it when the scheme changes).
  */
 public final class pm3 implements fu0 {
     private final int index;
@@ -17,7 +17,8 @@ public final class pm3 implements fu0 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        f10.a(rq1.b.a(new oq1(colorScheme)), content, (dv0) composer, 0);
+        dv0 c = (dv0) composer;
+        f10.a(rq1.b.a(new oq1(colorScheme, ((oq1) c.j(rq1.b)).b)), content, c, 0);
         return pr3.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,5 +16,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(activity.root);
         assertTrue(activity.root.find("Box").get("modifier").toString().startsWith("fillMaxSize().zIndex(-2.0).background("));
+        assertNotNull(activity.root.find("x42.a"));
     }
 }
