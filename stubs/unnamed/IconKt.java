@@ -10,11 +10,16 @@ public final class IconKt {
 
     public static void Icon(ImageVector icon, String description, Modifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
-        UiNode node = composer.node("Icon").set("icon", icon.name);
+        show(icon.name, description, tint, composer, defaults);
+    }
+
+    /** The "Icon" node; bit 3 of defaults leaves the tint unspecified. */
+    public static void show(String icon, String description, long tint, UiComposer composer, int defaults) {
+        UiNode node = composer.node("Icon").set("icon", icon);
         if (description != null) {
             node.set("description", description);
         }
-        if (tint != 0L) {
+        if ((defaults & 8) == 0 && tint != 0L) {
             node.set("tint", tint);
         }
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's theme composition local. Without a theme above it gives the light
- * baseline scheme, whose icons are tinted on-surface-variant (#49454F).
+ * Stand-in for the UI toolkit's theme composition local; the same local as rq1.b.
  */
 public final class ThemeTokens {
-    public static final CompositionLocal localTheme =
-            new CompositionLocal(new ThemeState(new ColorBox(0xFF49454F00000000L)));
+    public static final CompositionLocal localTheme = rq1.b;
 
     private ThemeTokens() {
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * Stand-in for the UI toolkit's string resources under an obfuscated name: p reads a string
  * through the Context that a7.b provides.
@@ -11,6 +9,6 @@ public final class dv2 {
     }
 
     public static String p(int id, dv0 composer) {
-        return ((Context) composer.j(a7.b)).getResources().getString(id);
+        return StringRes.stringResource(id, composer);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's ColorScheme under an obfuscated name: 48 colours in the order of
- * its constructor (primary, onPrimary, ... as ThemeKt passes them; s is onSurfaceVariant).
+ * its constructor (primary, onPrimary, ... as ThemeKt passes them; s is onSurfaceVariant, the
+ * colour that tints icons).
  */
-public final class jw {
+public final class jw extends ColorBox {
     public final long a, b, c, d, e, f, g, h, i, j, k, l;
     public final long m, n, o, p, q, r, s, t, u, v, w, x;
     public final long y, z, A, B, C, D, E, F, G, H, I, J;
@@ -14,6 +15,7 @@ public final class jw {
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x,
             long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J,
             long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
+        super(s);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
         this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l;
         this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r;
