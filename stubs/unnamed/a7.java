@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's platform locals under an obfuscated name: b is the local that
- * holds the Context (the very local of LocalContext.current).
+ * holds the Context.
  */
 public final class a7 {
     public static final r53 b = LocalContext.current;
