@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's State: a value that can be read.
+ * Stand-in for Compose's State under its obfuscated name: a value that can be read.
  */
-public interface d53 {
-    Object getValue();
+public interface d53 extends ReadableValue {
 }

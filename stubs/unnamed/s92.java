@@ -4,11 +4,9 @@ package unnamed;
  * Stand-in for Compose's MutableState: a value that can be read and written; a read is reported to
  * the current snapshot's read observer.
  */
-public class s92 implements my1 {
-    private Object value;
-
+public class s92 extends ObservableValue implements my1 {
     public s92(Object value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
@@ -17,11 +15,6 @@ public class s92 implements my1 {
         if (snapshot != null && snapshot.e() != null) {
             snapshot.e().j(this);
         }
-        return this.value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+        return super.getValue();
     }
 }
