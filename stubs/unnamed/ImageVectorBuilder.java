@@ -9,9 +9,9 @@ import java.util.List;
  * the arguments left at their default.
  */
 public class ImageVectorBuilder {
-    private final String name;
-    private final boolean autoMirror;
-    private final List<List<String>> paths = new ArrayList<>();
+    protected final String name;
+    protected final boolean autoMirror;
+    protected final List<String> paths = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -22,7 +22,7 @@ public class ImageVectorBuilder {
     /** Adds a path made of nodes (as a PathBuilder gives them). */
     public static void addPath(ImageVectorBuilder builder, List<String> nodes, int fillType, SolidColor fill,
             float fillAlpha, float strokeAlpha) {
-        builder.paths.add(List.copyOf(nodes));
+        builder.paths.add(String.join(" ", nodes));
     }
 
     public ImageVector build() {

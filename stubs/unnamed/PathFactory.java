@@ -17,7 +17,7 @@ public final class PathFactory {
     }
 
     /** Adds a Spacer node of the given width, then gives the string with that id. */
-    public static String spacerAndString(Modifier modifier, float width, UiComposer spacerComposer, int id,
+    public static String spacerAndString(Object modifier, float width, UiComposer spacerComposer, int id,
             UiComposer composer) {
         spacerComposer.node("Spacer").set("width", width);
         return StringRes.stringResource(id, composer);

@@ -6,7 +6,7 @@ package unnamed;
  * colour with another alpha.
  */
 public final class dw {
-    public static final long b = 0xFF000000L << 32;
+    public static final long b = ColorsCatalog.black;
     public static final long g = 0L;
 
     private dw() {

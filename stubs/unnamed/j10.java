@@ -4,15 +4,8 @@ package unnamed;
  * Stand-in for the UI toolkit's node factory under an obfuscated name; the node it makes is
  * named by its toString.
  */
-public final class j10 {
-    private final String kind;
-
+public final class j10 extends NodeFactory {
     public j10(String kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return kind;
+        super(kind);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,53 +7,46 @@ import java.util.List;
  * commands. n moveTo, l lineTo, m lineToRelative, j horizontalLineTo, k horizontalLineToRelative,
  * t verticalLineToRelative, g curveTo, h curveToRelative, f close.
  */
-public final class ky0 {
-    public final List<String> a = new ArrayList<>();
+public final class ky0 extends PathBuilder {
+    public final List<String> a = nodes;
 
     public ky0(int defaults) {
-    }
-
-    private void add(String command, float... values) {
-        StringBuilder node = new StringBuilder(command);
-        for (int i = 0; i < values.length; i++) {
-            node.append(i == 0 ? "" : ",").append(values[i]);
-        }
-        a.add(node.toString());
+        super(defaults);
     }
 
     public void n(float x, float y) {
-        add("M", x, y);
+        moveTo(x, y);
     }
 
     public void l(float x, float y) {
-        add("L", x, y);
+        lineTo(x, y);
     }
 
     public void m(float dx, float dy) {
-        add("l", dx, dy);
+        lineToRelative(dx, dy);
     }
 
     public void j(float x) {
-        add("H", x);
+        horizontalLineTo(x);
     }
 
     public void k(float dx) {
-        add("h", dx);
+        horizontalLineToRelative(dx);
     }
 
     public void t(float dy) {
-        add("v", dy);
+        verticalLineToRelative(dy);
     }
 
     public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("C", x1, y1, x2, y2, x3, y3);
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     public void h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void f() {
-        add("Z");
+        close();
     }
 }

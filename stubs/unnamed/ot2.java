@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's node Updater under an obfuscated name: C applies a setter with its
- * value to the current node, z runs a callback on it.
+ * Stand-in for the UI toolkit's node Updater under an obfuscated name; forwards to NodeUpdater.
  */
 public final class ot2 {
     private ot2() {
     }
 
     public static void C(fu0 setter, dv0 composer, Object value) {
-        setter.i(composer.currentNode(), value);
+        NodeUpdater.set(setter, composer, value);
     }
 
     public static void z(fu0 callback, dv0 composer) {
-        callback.i(composer.currentNode(), pr3.a);
+        NodeUpdater.invokeOnNode(callback, composer);
     }
 }

@@ -23,7 +23,6 @@ public final class rm0 {
     }
 
     public static String j(ns1 modifier, float width, dv0 composer, int id, dv0 stringComposer) {
-        composer.node("Spacer").set("width", width);
-        return dv2.p(id, stringComposer);
+        return PathFactory.spacerAndString(modifier, width, composer, id, stringComposer);
     }
 }

@@ -36,7 +36,7 @@ public final class x42 {
     }
 
     public static long G(dv0 composer) {
-        return composer.currentCompositeKeyHash();
+        return CompositionKeys.currentKeyHash(composer);
     }
 
     public static void a(int changed, dv0 composer) {

@@ -66,9 +66,9 @@ public class ComposableSwitchLambdaTest {
         for (UiNode root : new UiNode[] {show(composer, 7, new Object[1], new int[] {0}), composer.recompose()}) {
             UiNode box = root.children.get(0);
             assertEquals("Box", box.kind);
-            assertEquals("BoxMeasurePolicy(TopStart, false)", box.get("setMeasurePolicy").toString());
-            assertEquals("fillMaxWidth(1.0).padding(16.0)", box.get("setModifier").toString());
-            assertTrue(box.get("setCompositionLocals").toString().contains(ScreenTestSupport.THEME.toString()));
+            assertEquals("BoxMeasurePolicy(TopStart, false)", box.get("measurePolicy").toString());
+            assertEquals("fillMaxWidth(1.0).padding(16.0)", box.get("modifier").toString());
+            assertTrue(box.get("compositionLocals").toString().contains(ScreenTestSupport.THEME.toString()));
             assertEquals("Text All logs loaded|13|bodySmall", ScreenTestSupport.shown(box.children));
         }
     }
