@@ -151,7 +151,7 @@ public class UiComposer {
     /** Ends a restart group and gives its scope, whose field d receives the restart lambda. */
     public qi2 endRestartGroup() {
         Object[] group = endGroup("restart");
-        return new qi2(this, (Integer) group[1] - 1, (UiNode) group[2]);
+        return new qi2(this, (Integer) group[1] - 1);
     }
 
     public void startReplaceGroup(int key) {

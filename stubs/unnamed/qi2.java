@@ -8,7 +8,7 @@ public final class qi2 {
     private final UiComposer composer;
     private final int position;
 
-    public qi2(UiComposer composer, int position, UiNode parent) {
+    public qi2(UiComposer composer, int position) {
         this.composer = composer;
         this.position = position;
     }
