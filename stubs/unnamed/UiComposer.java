@@ -65,7 +65,7 @@ public class UiComposer {
         pendingEffects.add(effect);
     }
 
-    public void runEffects() {
+    private void runEffects() {
         List<Runnable> effects = new ArrayList<>(pendingEffects);
         pendingEffects.clear();
         for (Runnable effect : effects) {
@@ -246,20 +246,11 @@ public class UiComposer {
         return node;
     }
 
-    /** Adds a node and composes content inside it. */
-    public UiNode node(String kind, TwoArgFunction content, int flags) {
-        UiNode node = startNode(kind);
-        if (content != null) {
-            content.invoke(this, flags);
-        }
-        endNode();
-        return node;
-    }
-
     public UiNode currentNode() {
         return parents.peek();
     }
 
+    /** Nothing to prepare: createNode or useNode opens the node. */
     public void startReusableNode() {
     }
 
