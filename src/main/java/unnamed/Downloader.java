@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Downloads over HTTP on a thread of its own, then runs the callbacks on the main thread: success
@@ -31,9 +33,9 @@ public final class Downloader {
         start(title, source, new File(target), onSuccess, onError, onComplete);
     }
 
-    /** Downloads path from the latest release of owner's repo into the app's cache. */
+    /** Downloads path from the latest release of owner's repo into the app's cache; the address carries path percent-encoded. */
     public static void download(Context context, String owner, String repo, String path, CacheCallback onSuccess, FormatCallback onError, CompletionCallback onComplete) {
-        start(path, owner + "/" + repo + "/releases/latest/download/" + path, new File(context.getCacheDir(), path), onSuccess, onError, onComplete);
+        start(path, owner + "/" + repo + "/releases/latest/download/" + URLEncoder.encode(path, StandardCharsets.UTF_8).replace("+", "%20"), new File(context.getCacheDir(), path), onSuccess, onError, onComplete);
     }
 
     private static void start(String title, String source, File target, Callback onSuccess, Callback onError, Callback onComplete) {

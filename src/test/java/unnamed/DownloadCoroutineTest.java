@@ -82,9 +82,10 @@ public class DownloadCoroutineTest {
     @Test
     public void moduleDownloadComesFromItsOwnersRepository() throws Exception {
         ModuleCache cache = new ModuleCache();
-        new DownloadCoroutine(context, new ModuleRef("alice", "tools"), "%s.zip", new ModuleInfo("id", "foo"), cache, "Downloaded", null).invoke(scope, null);
+        new DownloadCoroutine(context, new ModuleRef("alice", "tools"), "%s.zip", new ModuleInfo("id", "Zygisk Next"), cache, "Downloaded", null).invoke(scope, null);
         await(() -> ShadowToast.shownToastCount() == 1);
-        assertEquals("got /alice/tools/releases/latest/download/foo.zip", read(cache.files.get("foo.zip")));
+        // the space travels percent-encoded; the server decodes it back into the whole name
+        assertEquals("got /alice/tools/releases/latest/download/Zygisk Next.zip", read(cache.files.get("Zygisk Next.zip")));
         assertEquals("Downloaded", ShadowToast.getTextOfLatestToast());
     }
 
