@@ -2,17 +2,32 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for the UI toolkit's composer. It keeps remembered values per position of the
  * composition (they survive a recomposition), opens and closes groups and nodes, provides
- * composition locals, and builds a tree of what would be drawn (see UiNode).
+ * composition locals, and builds a tree of what would be drawn (see UiNode). A state read while
+ * composing is recorded against the innermost restart group; writing it later makes that group
+ * invalid, and once the effects have run the composer composes again while any group is invalid.
+ * An invalid group, or one holding an invalid group, runs its body; a group new at its position
+ * runs as inserted.
  */
 public class UiComposer {
+    /** Passes after the first that one composition may take, so a state written on every pass ends. */
+    private static final int MAX_RECOMPOSITIONS = 10;
+    /** The composers alive, each told of every state write. */
+    private static final Set<UiComposer> composers = Collections.newSetFromMap(new WeakHashMap<>());
+    /** The composer composing now, which records the state reads. */
+    private static UiComposer composing;
     /** True while the composition is new; a recomposition reuses the slots and is not inserting. */
     public boolean inserting = true;
     public UiNode root = new UiNode("Screen");
@@ -25,9 +40,38 @@ public class UiComposer {
     private final List<Runnable> pendingEffects = new ArrayList<>();
     private TwoArgFunction content;
     private final Map<Integer, String> nodeKinds = new HashMap<>();
+    /** For each state, the positions of the restart groups that read it. */
+    private final Map<Object, Set<Integer>> reads = new IdentityHashMap<>();
+    private Set<Integer> invalid = new HashSet<>();
+    /** The groups that were invalid when this pass began. */
+    private Set<Integer> recomposing = new HashSet<>();
 
     public UiComposer() {
         locals.push(new LinkedHashMap<>());
+        composers.add(this);
+    }
+
+    /** Records a read of state against the innermost restart group being composed. */
+    public static void stateRead(Object state) {
+        if (composing == null) {
+            return;
+        }
+        for (Object[] group : composing.groups) {
+            if (group[0].equals("restart")) {
+                composing.reads.computeIfAbsent(state, key -> new HashSet<>()).add((Integer) group[1]);
+                return;
+            }
+        }
+    }
+
+    /** Makes the groups that read state invalid, in every composer. */
+    public static void stateWritten(Object state) {
+        for (UiComposer composer : composers) {
+            Set<Integer> readers = composer.reads.remove(state);
+            if (readers != null) {
+                composer.invalid.addAll(readers);
+            }
+        }
     }
 
     // ---- compositions
@@ -45,15 +89,31 @@ public class UiComposer {
     }
 
     private UiNode compose() {
-        slot = 0;
-        groups.clear();
-        parents.clear();
-        root = new UiNode("Screen");
-        parents.push(root);
-        content.invoke(this, 0);
-        setInserting(false);
-        runEffects();
+        for (int pass = 0; pass == 0 || !invalid.isEmpty() && pass <= MAX_RECOMPOSITIONS; pass++) {
+            recomposing = invalid;
+            invalid = new HashSet<>();
+            slot = 0;
+            groups.clear();
+            parents.clear();
+            root = new UiNode("Screen");
+            parents.push(root);
+            composeRecordingReads(content, 0);
+            setInserting(false);
+            recomposing = new HashSet<>();
+            runEffects();
+        }
         return root;
+    }
+
+    /** Runs block with this composer recording the state reads. */
+    private void composeRecordingReads(TwoArgFunction block, int flags) {
+        UiComposer outer = composing;
+        composing = this;
+        try {
+            block.invoke(this, flags);
+        } finally {
+            composing = outer;
+        }
     }
 
     protected void setInserting(boolean inserting) {
@@ -111,9 +171,26 @@ public class UiComposer {
         return differs;
     }
 
-    /** False only while recomposing with unchanged input and no forced bit. */
+    /** False only while recomposing with unchanged input, no forced bit and no invalid group in this one. */
     public boolean shouldExecute(int force, boolean changed) {
-        return inserting || changed || (force & 1) != 0;
+        return inserting || changed || (force & 1) != 0 || holdsInvalidGroup();
+    }
+
+    /** Whether the current group, or a group that it held the last time, is invalid. */
+    private boolean holdsInvalidGroup() {
+        Object[] group = groups.peek();
+        if (group == null) {
+            return false;
+        }
+        int start = (Integer) group[1];
+        Object[] record = groupRecords.get(start);
+        int end = record == null ? start + 1 : (Integer) record[0];
+        for (int position : recomposing) {
+            if (position >= start && position < end) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- groups
@@ -124,12 +201,18 @@ public class UiComposer {
             // Another group now stands at this position: what was recorded after it no longer fits.
             slots.subList(slot - 1, slots.size()).clear();
             groupRecords.keySet().removeIf(start -> start >= slot);
+            reads.values().forEach(readers -> readers.removeIf(start -> start >= slot));
             slot--;
             rememberedValue();
         }
         updateRememberedValue(key);
+        // A group new at its position runs as inserted, up to its end.
+        boolean inserted = !inserting && !previous.equals(key);
+        if (inserted) {
+            setInserting(true);
+        }
         UiNode parent = parents.peek();
-        groups.push(new Object[] {type, slot, parent, parent.children.size(), key});
+        groups.push(new Object[] {type, slot, parent, parent.children.size(), key, inserted, locals.peek()});
     }
 
     private Object[] endGroup(String type) {
@@ -137,6 +220,9 @@ public class UiComposer {
             throw new IllegalStateException("end of a " + type + " group that was not started");
         }
         Object[] group = groups.pop();
+        if ((Boolean) group[5]) {
+            setInserting(false);
+        }
         UiNode parent = (UiNode) group[2];
         int firstChild = (Integer) group[3];
         List<UiNode> shown = new ArrayList<>(parent.children.subList(firstChild, parent.children.size()));
@@ -151,7 +237,9 @@ public class UiComposer {
     /** Ends a restart group and gives its scope, whose field d receives the restart lambda. */
     public qi2 endRestartGroup() {
         Object[] group = endGroup("restart");
-        return new qi2(this, (Integer) group[1] - 1);
+        @SuppressWarnings("unchecked")
+        Map<CompositionLocal, Object> composedUnder = (Map<CompositionLocal, Object>) group[6];
+        return new qi2(this, (Integer) group[1] - 1, composedUnder);
     }
 
     public void startReplaceGroup(int key) {
@@ -190,8 +278,11 @@ public class UiComposer {
         }
     }
 
-    /** Runs a restart lambda again at the position of its group; gives what it shows. */
-    public UiNode restartAt(int position, TwoArgFunction block) {
+    /**
+     * Runs a restart lambda again at the position of its group, under the composition locals it was
+     * composed under; gives what it shows.
+     */
+    public UiNode restartAt(int position, TwoArgFunction block, Map<CompositionLocal, Object> composedUnder) {
         int savedSlot = slot;
         boolean savedInserting = inserting;
         ArrayDeque<Object[]> savedGroups = new ArrayDeque<>(groups);
@@ -202,7 +293,9 @@ public class UiComposer {
         parents.clear();
         parents.push(shown);
         setInserting(false);
-        block.invoke(this, 1);
+        locals.push(composedUnder);
+        composeRecordingReads(block, 1);
+        locals.pop();
         runEffects();
         slot = savedSlot;
         setInserting(savedInserting);

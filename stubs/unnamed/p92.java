@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's mutable int state under its obfuscated name: g reads it.
+ * Stand-in for the UI toolkit's mutable int state under its obfuscated name: g reads it. Reads and
+ * writes are tracked as ObservableValue's are.
  */
 public final class p92 {
     private int value;
@@ -11,10 +12,15 @@ public final class p92 {
     }
 
     public int g() {
+        UiComposer.stateRead(this);
         return value;
     }
 
     public void setIntValue(int value) {
+        boolean differs = this.value != value;
         this.value = value;
+        if (differs) {
+            UiComposer.stateWritten(this);
+        }
     }
 }

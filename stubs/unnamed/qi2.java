@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Stand-in for the UI toolkit's restart scope: d receives the lambda that runs the group again.
  */
@@ -7,14 +9,16 @@ public final class qi2 {
     public TwoArgFunction d;
     private final UiComposer composer;
     private final int position;
+    private final Map<CompositionLocal, Object> composedUnder;
 
-    public qi2(UiComposer composer, int position) {
+    public qi2(UiComposer composer, int position, Map<CompositionLocal, Object> composedUnder) {
         this.composer = composer;
         this.position = position;
+        this.composedUnder = composedUnder;
     }
 
-    /** Runs the restart lambda at the group's position; gives what it shows. */
+    /** Runs the restart lambda at the group's position, under the locals it was composed under; gives what it shows. */
     public UiNode restart() {
-        return composer.restartAt(position, d);
+        return composer.restartAt(position, d, composedUnder);
     }
 }

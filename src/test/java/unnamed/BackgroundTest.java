@@ -27,11 +27,10 @@ public class BackgroundTest {
     private UiNode layer(Uri uri) {
         prefs.edit().putString("background_uri", uri.toString()).commit();
         iy activity = Robolectric.buildActivity(iy.class).setup().get();
-        activity.setContent((c, f) -> {
+        return activity.setContent((c, f) -> {
             ThemeKt.BackgroundLayer(1, (dv0) c);
             return pr3.a;
         });
-        return activity.composer.recompose();
     }
 
     @Test
