@@ -60,11 +60,12 @@ public final class ParcelFieldReader extends ParcelReaderBase {
             int start = this.position;
             Parcel parcel = this.parcel;
             // After reading the header, the data position sits at this field's payload and
-            // position moves to the next header.
+            // position moves to the next header. A size of 0 was never patched: that last field
+            // runs to the end of the range.
             parcel.setDataPosition(start);
             int size = parcel.readInt();
             this.nextField = parcel.readInt();
-            this.position += size;
+            this.position = size == 0 ? end : this.position + size;
         }
         return true;
     }

@@ -44,6 +44,9 @@ public class VersionedParcelTest {
         assertEquals(88, parcel.readInt());
         assertTrue(reader.seekToField(3));
         assertEquals(33, parcel.readInt());
+        // field 3, the last, was never patched: it runs to the end, and no field follows it
+        assertEquals(parcel.dataSize(), reader.createChild().end);
+        assertFalse(reader.seekToField(4));
         // only forward
         assertFalse(reader.seekToField(1));
         parcel.recycle();
