@@ -184,9 +184,9 @@ public class UiComposer {
         }
         int start = (Integer) group[1];
         Object[] record = groupRecords.get(start);
-        int end = record == null ? start + 1 : (Integer) record[0];
+        int end = record == null ? start : (Integer) record[0];
         for (int position : recomposing) {
-            if (position >= start && position < end) {
+            if (position >= start && position <= end) {
                 return true;
             }
         }
