@@ -164,7 +164,7 @@ class AnimationHolder(
                     // The layer block is rebuilt only when the offset differs or nothing is stored
                     // yet. Otherwise the stored one is reused.
                     if (changedOffset || layerBlock === empty) {
-                        layerBlock = b12(scaleOffset, 1)
+                        layerBlock = ShrunkPageLayer(scaleOffset, 1)
                         composer.k0(layerBlock)
                     }
                     modifier = x42.B(layer, layerBlock as bu0)
@@ -214,7 +214,7 @@ class AnimationHolder(
                         "nztlis.gusban.qizpnw.ui.animation.predictiveback.ScalePredictiveBackAnimation.PredictiveBackAnimationDecorator.<anonymous> (ScalePredictiveBackAnimation.kt:81)",
                     )
                 }
-                val stateMap = gr2.`$SwitchMap$unnamed$pi0`
+                val stateMap = PredictiveBackWhenMappings.`$SwitchMap$unnamed$pi0`
                 // An ordinal that maps to 1 gets a 16 corner. Every other state gets 0, and the
                 // same rule applies to the target corner below.
                 val initialCorner = when (stateMap[cornerFrom.ordinal]) {
@@ -230,7 +230,7 @@ class AnimationHolder(
                 val changedCornerTarget = composer.f(transition)
                 var cornerTargetState = composer.M()
                 if (changedCornerTarget || cornerTargetState === empty) {
-                    cornerTargetState = xu2.k(tt(transition, 10))
+                    cornerTargetState = xu2.k(BackTransitionValues(transition, 10))
                     composer.k0(cornerTargetState)
                 }
                 val cornerTo = (cornerTargetState as d53).value as pi0
@@ -254,7 +254,7 @@ class AnimationHolder(
                 val changedCornerSegment = composer.f(transition)
                 var cornerSegmentState = composer.M()
                 if (changedCornerSegment || cornerSegmentState === empty) {
-                    cornerSegmentState = xu2.k(tt(transition, 11))
+                    cornerSegmentState = xu2.k(BackTransitionValues(transition, 11))
                     composer.k0(cornerSegmentState)
                 }
                 val cornerSegment = (cornerSegmentState as d53).value as ep3
@@ -327,7 +327,7 @@ class AnimationHolder(
                 val changedScaleTarget = composer.f(transition)
                 var scaleTargetState = composer.M()
                 if (changedScaleTarget || scaleTargetState === empty) {
-                    scaleTargetState = xu2.k(tt(transition, 12))
+                    scaleTargetState = xu2.k(BackTransitionValues(transition, 12))
                     composer.k0(scaleTargetState)
                 }
                 val scaleTo = (scaleTargetState as d53).value as pi0
@@ -350,7 +350,7 @@ class AnimationHolder(
                 val changedScaleSegment = composer.f(transition)
                 var scaleSegmentState = composer.M()
                 if (changedScaleSegment || scaleSegmentState === empty) {
-                    scaleSegmentState = xu2.k(tt(transition, 13))
+                    scaleSegmentState = xu2.k(BackTransitionValues(transition, 13))
                     composer.k0(scaleSegmentState)
                 }
                 val scaleSegment = (scaleSegmentState as d53).value as ep3
@@ -400,13 +400,13 @@ class AnimationHolder(
                 val translationX = width *
                         (if (keyString == target.toString()) (progress.d() as Number).toFloat() else fullProgress) *
                         direction
-                // Every value captured by fr2 is compared, so a change in any of them rebuilds the
+                // Every value captured by AnimatedPageLayer is compared, so a change in any of them rebuilds the
                 // layer block.
                 val changedLayer = composer.f(scaleAnimation) or composer.c(translationX) or
                         composer.c(pivotX) or composer.c(pivotY)
                 var layerBlock = composer.M()
                 if (changedLayer || layerBlock === empty) {
-                    layerBlock = fr2(translationX, pivotX, pivotY, scaleAnimation)
+                    layerBlock = AnimatedPageLayer(translationX, pivotX, pivotY, scaleAnimation)
                     composer.k0(layerBlock)
                 }
                 val layered = v81.y(modifier, layerBlock as bu0)
@@ -416,8 +416,9 @@ class AnimationHolder(
             }
 
             val containerColor: Long
-            // When os.b() is true, dw.g is used and the theme's colour scheme is never read.
-            if (os.b()) {
+            // When CustomBackground.isEnabled() is true, dw.g is used and the theme's colour scheme is
+            // never read.
+            if (CustomBackground.isEnabled()) {
                 composer.a0(1734102852)
                 composer.q(false)
                 containerColor = dw.g
@@ -444,7 +445,7 @@ class AnimationHolder(
                 0.0f,
                 0.0f,
                 null,
-                sq1.C(1678588222, tm3(content, 6), composer),
+                sq1.C(1678588222, BackSurfaceContent(content, 6), composer),
                 composer,
                 12582912,
                 120,
@@ -458,7 +459,7 @@ class AnimationHolder(
 
         val scope = composer.s()
         if (scope != null) {
-            scope.d = pg(this, event, key, target, content, changed, 8)
+            scope.d = PredictiveBackRestart(this, event, key, target, content, changed, 8)
         }
     }
 

@@ -5,10 +5,10 @@ package unnamed;
  * The index tells the call sites apart (3: the umount manager's back button).
  */
 public final class NavigationIconLambda implements qt0 {
-    public final e12 navigator;
+    public final Navigator navigator;
     public final int index;
 
-    public NavigationIconLambda(e12 navigator, int index) {
+    public NavigationIconLambda(Navigator navigator, int index) {
         this.navigator = navigator;
         this.index = index;
     }

@@ -391,7 +391,7 @@ public final class SingletonLambda implements fu0 {
                     }
                     // The value read through the composer here is the one captured by the callback
                     // below.
-                    e12 current = (e12) composer22.j(f12.a);
+                    Navigator current = (Navigator) composer22.j(LocalNavigator.a);
                     // The callback is rebuilt only when current changed since the last run or
                     // nothing is stored yet (s00.a). Otherwise the stored instance is reused
                     // unchanged.
@@ -451,8 +451,8 @@ public final class SingletonLambda implements fu0 {
                 return unit;
             case 24:
                 // obj is ignored; only the holder in obj2 is read.
-                y10 holder = (y10) obj2;
-                return holder.d;
+                KeyedListItem holder = (KeyedListItem) obj2;
+                return holder.key;
             case 25:
                 // Adds the element to the context, keeping the interceptor outermost.
                 p50 context = (p50) obj;
@@ -491,10 +491,10 @@ public final class SingletonLambda implements fu0 {
             case 28:
                 return ((p50) obj).m((n50) obj2);
             default:
-                p80 state = (p80) obj2;
-                // Three values are packed in this fixed order, with l() passed through q30.B with
-                // -0.5 and 0.5. Any reader of the result depends on this order.
-                return fq3.M(new Object[]{state.k(), q30.B(state.l(), -0.5f, 0.5f), state.n()});
+                PagerState state = (PagerState) obj2;
+                // Three values are packed in this fixed order, with the offset fraction passed through
+                // q30.B with -0.5 and 0.5. Any reader of the result depends on this order.
+                return fq3.M(new Object[]{state.getCurrentPage(), q30.B(state.getCurrentPageOffsetFraction(), -0.5f, 0.5f), state.getPageCount()});
         }
     }
 }

@@ -69,14 +69,14 @@ public abstract class ThemeKt {
             // The success callback is rebuilt whenever the cached seed, the scope or the
             // preferences change, so it never captures stale values.
             if (callbackChanged || onSuccess == empty) {
-                onSuccess = new i31(cachedSeedColor, coroutineScope, prefs);
+                onSuccess = new BackgroundSeedCallback(cachedSeedColor, coroutineScope, prefs);
                 composer.k0(onSuccess);
             }
             bu0 successCallback = (bu0) onSuccess;
             Object onError = composer.M();
             // The error callback depends on no inputs, so it is built only once.
             if (onError == empty) {
-                onError = new b33(22);
+                onError = new BackgroundErrorLogger(22);
                 composer.k0(onError);
             }
             bu0 errorCallback = (bu0) onError;
@@ -102,7 +102,7 @@ public abstract class ThemeKt {
         qi2 scope = composer.s();
         if (scope != null) {
             // The restart lambda re-invokes this function with the original uri and flags.
-            scope.d = new op2(uri, changed, 17);
+            scope.d = new LoadBackgroundRestart(uri, changed, 17);
         }
     }
 
@@ -396,7 +396,7 @@ public abstract class ThemeKt {
             }
             // The adjusted density is provided to the themed content together with the chosen
             // colorScheme.
-            f10.a(localDensity.a((ga0) remembered), sq1.C(-917091595, new pm3(0, colorScheme, content), composer), composer, 56);
+            f10.a(localDensity.a((ga0) remembered), sq1.C(-917091595, new ThemedContent(0, colorScheme, content), composer), composer, 56);
             if (u00.d()) {
                 u00.e();
             }
@@ -405,7 +405,7 @@ public abstract class ThemeKt {
         }
         qi2 scope = composer.s();
         if (scope != null) {
-            scope.d = new rm3(densityDpi, darkTheme, dynamicColor, content, changed, defaults);
+            scope.d = new ThemeRestart(densityDpi, darkTheme, dynamicColor, content, changed, defaults);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class ThemeKt {
             Object remembered = composer.M();
             xq3 empty = s00.a;
             if (remembered == empty) {
-                remembered = new ax2(13);
+                remembered = new NoBackgroundUri(13);
                 composer.k0(remembered);
             }
             d53 backgroundUriState = (my1) fq1.J(inputs, (qt0) remembered, composer, 48);
@@ -436,7 +436,7 @@ public abstract class ThemeKt {
             boolean effectChanged = composer.f(backgroundUriState) | composer.h(sharedPreferences);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new v10(backgroundUriState, sharedPreferences, null, 21);
+                effect = new ThemeLaunchedEffect(backgroundUriState, sharedPreferences, null, 21);
                 composer.k0(effect);
             }
             a03.k((fu0) effect, composer, savedUri);
@@ -467,7 +467,7 @@ public abstract class ThemeKt {
         }
         qi2 scope = composer.s();
         if (scope != null) {
-            scope.d = new wq2(changed, 12);
+            scope.d = new BackgroundLayerRestart(changed, 12);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class ThemeKt {
             boolean effectChanged = composer.h(activity) | (dirty & 0xe) == 4;
             Object effect = composer.M();
             if (effectChanged || effect == s00.a) {
-                effect = new hl(activity, darkTheme);
+                effect = new SystemBarsEffect(activity, darkTheme);
                 composer.k0(effect);
             }
             a03.p((qt0) effect, composer);
@@ -509,7 +509,7 @@ public abstract class ThemeKt {
         }
         qi2 scope = composer.s();
         if (scope != null) {
-            scope.d = new sm3(darkTheme, changed);
+            scope.d = new SystemBarsRestart(darkTheme, changed);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ThemeKt {
             boolean effectChanged = composer.g(themeChanged) | (dirty & 0x70) == 32 | composer.h(context);
             Object themeEffect = composer.M();
             if (effectChanged || themeEffect == empty) {
-                themeEffect = new um3(themeChanged, darkTheme, context, null);
+                themeEffect = new DarkThemeSaveEffect(themeChanged, darkTheme, context, null);
                 composer.k0(themeEffect);
             }
             // The effect is relaunched only when darkTheme or themeChanged differs from the
@@ -555,7 +555,7 @@ public abstract class ThemeKt {
             boolean initChanged = composer.h(coroutineScope) | composer.h(context);
             Object initEffect = composer.M();
             if (initChanged || initEffect == empty) {
-                initEffect = new v10(coroutineScope, context, null, 22);
+                initEffect = new ThemeLaunchedEffect(coroutineScope, context, null, 22);
                 composer.k0(initEffect);
             }
             // The key pr3.a is never changed here, so this effect restarts only when initEffect
@@ -569,7 +569,7 @@ public abstract class ThemeKt {
         }
         qi2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ck(context, darkTheme, changed, 5);
+            scope.d = new InitializeThemeRestart(context, darkTheme, changed, 5);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class ThemeKt {
             boolean blockChanged = composer.f(style) | composer.g(darkTheme) | composer.c(alpha);
             Object block = composer.M();
             if (blockChanged || block == s00.a) {
-                block = new qm3(style, darkTheme, alpha);
+                block = new HazeEffectBlock(style, darkTheme, alpha);
                 composer.k0(block);
             }
             hazedModifier = w81.u(modifier, hazeState, (bu0) block);

@@ -57,14 +57,14 @@ public class SingletonLambdaTest {
     @Test
     public void composableCasesShowTheirBodiesAndTheBackButtonGoesBack() {
         ComposeTrace.enabled = true;
-        e12 navigator = new e12("home");
+        Navigator navigator = new Navigator("home");
         navigator.backStack.add("umount");
         UiNode back = null;
         for (int index = 0; index <= 23; index++) {
             int body = index;
             UiNode root = ScreenTestSupport.compose(new dv0(),
                     (c, n) -> {
-                        ((dv0) c).provide(new ProvidedValue[] {f12.a.a(navigator)}, (d, m) -> new SingletonLambda(body).i(d, 0), 0);
+                        ((dv0) c).provide(new ProvidedValue[] {LocalNavigator.a.a(navigator)}, (d, m) -> new SingletonLambda(body).i(d, 0), 0);
                         return pr3.a;
                     });
             assertEquals("index " + index, SHOWN[index], ScreenTestSupport.shown(root.children));
@@ -78,25 +78,25 @@ public class SingletonLambdaTest {
 
     @Test
     public void backHandlerIsRememberedUntilTheNavigatorChanges() {
-        e12[] navigator = {new e12("home")};
+        Navigator[] navigator = {new Navigator("home")};
         dv0 composer = new dv0();
         UiNode root = ScreenTestSupport.compose(composer, (c, n) -> {
-            composer.provide(new ProvidedValue[] {f12.a.a(navigator[0])}, new SingletonLambda(21), 0);
+            composer.provide(new ProvidedValue[] {LocalNavigator.a.a(navigator[0])}, new SingletonLambda(21), 0);
             return pr3.a;
         });
         ZeroArgFunction first = root.find("IconButton").onClick;
         assertSame(first, composer.recompose().find("IconButton").onClick);
-        navigator[0] = new e12("other");
+        navigator[0] = new Navigator("other");
         assertNotSame(first, composer.recompose().find("IconButton").onClick);
     }
 
     @Test
     public void valueCasesGiveTheirResults() {
-        assertEquals("key", new SingletonLambda(24).i(null, new y10("key")));
+        assertEquals("key", new SingletonLambda(24).i(null, new KeyedListItem("key")));
         assertSame(Boolean.TRUE, new SingletonLambda(26).i(Boolean.TRUE, null));
-        assertEquals(Arrays.asList(2, 0.5F, 5), new SingletonLambda(29).i(null, new p80(2, 0.8F, 5)));
-        assertEquals(Arrays.asList(1, -0.5F, 3), new SingletonLambda(-1).i(null, new p80(1, -0.9F, 3)));
-        assertEquals(Arrays.asList(0, 0.25F, 3), new SingletonLambda(30).i(null, new p80(0, 0.25F, 3)));
+        assertEquals(Arrays.asList(2, 0.5F, 5), new SingletonLambda(29).i(null, new PagerState(2, 0.8F, 5)));
+        assertEquals(Arrays.asList(1, -0.5F, 3), new SingletonLambda(-1).i(null, new PagerState(1, -0.9F, 3)));
+        assertEquals(Arrays.asList(0, 0.25F, 3), new SingletonLambda(30).i(null, new PagerState(0, 0.25F, 3)));
     }
 
     @Test

@@ -5,13 +5,13 @@ import android.content.Context;
 /**
  * initializeTheme's restart lambda (5): runs it again with the same context and dark theme, forced.
  */
-public final class ck implements fu0 {
+public final class InitializeThemeRestart implements fu0 {
     private final Context context;
     private final boolean darkTheme;
     private final int changed;
     private final int index;
 
-    public ck(Context context, boolean darkTheme, int changed, int index) {
+    public InitializeThemeRestart(Context context, boolean darkTheme, int changed, int index) {
         this.context = context;
         this.darkTheme = darkTheme;
         this.changed = changed;

@@ -6,11 +6,11 @@ import android.view.View;
  * updateSystemBars' effect: light system bars (dark icons) for a light theme, dark ones for a dark
  * theme, on the activity's window.
  */
-public final class hl implements qt0 {
+public final class SystemBarsEffect implements qt0 {
     private final iy activity;
     private final boolean darkTheme;
 
-    public hl(iy activity, boolean darkTheme) {
+    public SystemBarsEffect(iy activity, boolean darkTheme) {
         this.activity = activity;
         this.darkTheme = darkTheme;
     }

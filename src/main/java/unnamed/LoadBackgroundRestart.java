@@ -5,12 +5,12 @@ import android.net.Uri;
 /**
  * loadBackground's restart lambda (17): runs it again with the same uri, forced.
  */
-public final class op2 implements fu0 {
+public final class LoadBackgroundRestart implements fu0 {
     private final Uri uri;
     private final int changed;
     private final int index;
 
-    public op2(Uri uri, int changed, int index) {
+    public LoadBackgroundRestart(Uri uri, int changed, int index) {
         this.uri = uri;
         this.changed = changed;
         this.index = index;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The restart lambda of PredictiveBackAnimationDecorator: runs it again with the same arguments.
  */
-public final class pg implements fu0 {
+public final class PredictiveBackRestart implements fu0 {
     private final AnimationHolder holder;
     private final x02 event;
     private final Object key;
@@ -12,7 +12,7 @@ public final class pg implements fu0 {
     private final int changed;
 
     /** Index 8 is the only restart lambda of this kind that the code makes. */
-    public pg(AnimationHolder holder, x02 event, Object key, cp2 target, sy content, int changed, int index) {
+    public PredictiveBackRestart(AnimationHolder holder, x02 event, Object key, cp2 target, sy content, int changed, int index) {
         this.holder = holder;
         this.event = event;
         this.key = key;

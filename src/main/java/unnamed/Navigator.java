@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * The app's navigator: its back stack of route keys, the current one last.
  */
-public final class e12 {
+public final class Navigator {
     public final List<Object> backStack = new ArrayList<>();
 
-    public e12(Object start) {
+    public Navigator(Object start) {
         backStack.add(start);
     }
 

@@ -10,12 +10,12 @@ import com.materialkolor.score.Score;
  * The background image's success callback: in the scope, takes the seed colour of the loaded image
  * (the cached one when none stands out) and caches it under cached_seed_color when it changed.
  */
-public final class i31 implements bu0 {
+public final class BackgroundSeedCallback implements bu0 {
     private final int cachedSeedColor;
     private final y50 scope;
     private final SharedPreferences prefs;
 
-    public i31(int cachedSeedColor, y50 scope, SharedPreferences prefs) {
+    public BackgroundSeedCallback(int cachedSeedColor, y50 scope, SharedPreferences prefs) {
         this.cachedSeedColor = cachedSeedColor;
         this.scope = scope;
         this.prefs = prefs;

@@ -4,11 +4,11 @@ package unnamed;
  * The derived-state calculations of the predictive back animation: 10 and 12 give the transition's
  * target state (for the corner and the scale), 11 and 13 its current segment.
  */
-public final class tt implements ZeroArgFunction {
+public final class BackTransitionValues implements ZeroArgFunction {
     private final Transition transition;
     private final int index;
 
-    public tt(Transition transition, int index) {
+    public BackTransitionValues(Transition transition, int index) {
         this.transition = transition;
         this.index = index;
     }

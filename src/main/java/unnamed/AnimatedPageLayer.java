@@ -4,13 +4,13 @@ package unnamed;
  * The graphics layer block of the predictive back target and the page last animated: the animated
  * scale, the horizontal translation, and the pivot the transform turns on.
  */
-public final class fr2 implements bu0 {
+public final class AnimatedPageLayer implements bu0 {
     private final float translationX;
     private final float pivotX;
     private final float pivotY;
     private final d53 scale;
 
-    public fr2(float translationX, float pivotX, float pivotY, d53 scale) {
+    public AnimatedPageLayer(float translationX, float pivotX, float pivotY, d53 scale) {
         this.translationX = translationX;
         this.pivotX = pivotX;
         this.pivotY = pivotY;

@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * The background image's error callback (22): logs why the image could not be loaded.
  */
-public final class b33 implements bu0 {
+public final class BackgroundErrorLogger implements bu0 {
     private final int index;
 
-    public b33(int index) {
+    public BackgroundErrorLogger(int index) {
         this.index = index;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * The graphics layer block of a predictive back page that is neither the target nor the page last
  * animated: its scale falls short of 1 by the offset.
  */
-public final class b12 implements bu0 {
+public final class ShrunkPageLayer implements bu0 {
     private final float scaleOffset;
 
     /** Index 1 is the only block of this kind that the code makes. */
-    public b12(float scaleOffset, int index) {
+    public ShrunkPageLayer(float scaleOffset, int index) {
         this.scaleOffset = scaleOffset;
     }
 

@@ -6,12 +6,12 @@ import android.content.Context;
  * initializeTheme's effect on the dark theme: when it flipped since the last composition, the new
  * value is saved as last_dark_theme in theme_prefs.
  */
-public final class um3 implements fu0 {
+public final class DarkThemeSaveEffect implements fu0 {
     private final boolean themeChanged;
     private final boolean darkTheme;
     private final Context context;
 
-    public um3(boolean themeChanged, boolean darkTheme, Context context, Object continuation) {
+    public DarkThemeSaveEffect(boolean themeChanged, boolean darkTheme, Context context, Object continuation) {
         this.themeChanged = themeChanged;
         this.darkTheme = darkTheme;
         this.context = context;

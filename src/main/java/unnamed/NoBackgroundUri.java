@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The initial value of BackgroundLayer's saved uri (13): a state holding no uri yet.
  */
-public final class ax2 implements qt0 {
+public final class NoBackgroundUri implements qt0 {
     private final int index;
 
-    public ax2(int index) {
+    public NoBackgroundUri(int index) {
         this.index = index;
     }
 

@@ -4,12 +4,12 @@ package unnamed;
  * hazeEffect's block: gives the effect the style and alpha. darkTheme only keys the block, as the
  * style's colour already follows the theme.
  */
-public final class qm3 implements bu0 {
+public final class HazeEffectBlock implements bu0 {
     private final cy0 style;
     private final boolean darkTheme;
     private final float alpha;
 
-    public qm3(cy0 style, boolean darkTheme, float alpha) {
+    public HazeEffectBlock(cy0 style, boolean darkTheme, float alpha) {
         this.style = style;
         this.darkTheme = darkTheme;
         this.alpha = alpha;

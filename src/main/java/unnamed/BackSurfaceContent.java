@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The content of the predictive back surface: shows the page's content unless the composer skips it.
  */
-public final class tm3 implements fu0 {
+public final class BackSurfaceContent implements fu0 {
     private final sy content;
 
     /** Index 6 is the only content of this kind that the code makes. */
-    public tm3(sy content, int index) {
+    public BackSurfaceContent(sy content, int index) {
         this.content = content;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * updateSystemBars' restart lambda: runs it again with the same dark theme, forced.
  */
-public final class sm3 implements fu0 {
+public final class SystemBarsRestart implements fu0 {
     private final boolean darkTheme;
     private final int changed;
 
-    public sm3(boolean darkTheme, int changed) {
+    public SystemBarsRestart(boolean darkTheme, int changed) {
         this.darkTheme = darkTheme;
         this.changed = changed;
     }

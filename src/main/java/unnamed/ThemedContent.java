@@ -4,12 +4,12 @@ package unnamed;
  * KernelSuTheme's themed content (0): the content under the chosen colour scheme (the typography
  * kept), at every composition (nothing here would invalidate it when the scheme changes).
  */
-public final class pm3 implements fu0 {
+public final class ThemedContent implements fu0 {
     private final int index;
     private final jw colorScheme;
     private final sy content;
 
-    public pm3(int index, jw colorScheme, sy content) {
+    public ThemedContent(int index, jw colorScheme, sy content) {
         this.index = index;
         this.colorScheme = colorScheme;
         this.content = content;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * KernelSuTheme's restart lambda: runs it again with the same arguments, forced.
  */
-public final class rm3 implements fu0 {
+public final class ThemeRestart implements fu0 {
     private final int densityDpi;
     private final boolean darkTheme;
     private final boolean dynamicColor;
@@ -11,7 +11,7 @@ public final class rm3 implements fu0 {
     private final int changed;
     private final int defaults;
 
-    public rm3(int densityDpi, boolean darkTheme, boolean dynamicColor, sy content, int changed, int defaults) {
+    public ThemeRestart(int densityDpi, boolean darkTheme, boolean dynamicColor, sy content, int changed, int defaults) {
         this.densityDpi = densityDpi;
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * BackgroundLayer's restart lambda (12): runs it again, forced.
  */
-public final class wq2 implements fu0 {
+public final class BackgroundLayerRestart implements fu0 {
     private final int changed;
     private final int index;
 
-    public wq2(int changed, int index) {
+    public BackgroundLayerRestart(int changed, int index) {
         this.changed = changed;
         this.index = index;
     }

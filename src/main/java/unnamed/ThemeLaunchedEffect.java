@@ -8,12 +8,12 @@ import android.net.Uri;
  * The theme's launched effects: 21 puts the background uri saved in the preferences into
  * BackgroundLayer's state (none when nothing is saved); 22 loads the theme settings in the scope.
  */
-public final class v10 implements fu0 {
+public final class ThemeLaunchedEffect implements fu0 {
     private final Object first;
     private final Object second;
     private final int index;
 
-    public v10(Object first, Object second, Object continuation, int index) {
+    public ThemeLaunchedEffect(Object first, Object second, Object continuation, int index) {
         this.first = first;
         this.second = second;
         this.index = index;
