@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the UI toolkit's Updater: runs a setter or a callback on the node that the composer
  * has open. The stand-in builds its tree anew on each composition, so every value is written.
@@ -13,6 +15,6 @@ public final class NodeUpdater {
     }
 
     public static void invokeOnNode(TwoArgFunction block, UiComposer composer) {
-        block.invoke(composer.currentNode(), UnitValue.INSTANCE);
+        block.invoke(composer.currentNode(), Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the UI toolkit's ComposeUiNode companion: the factory of layout nodes, the setters
  * that write a property into a node's props under the property's name, and the callback that runs
@@ -11,7 +13,7 @@ public final class UiNodeOps {
     public static final TwoArgFunction setCompositionLocals = setter("compositionLocals");
     public static final TwoArgFunction setCompositeKeyHash = setter("compositeKeyHash");
     public static final TwoArgFunction setModifier = setter("modifier");
-    public static final TwoArgFunction nodeCallback = (node, unused) -> UnitValue.INSTANCE;
+    public static final TwoArgFunction nodeCallback = (node, unused) -> Unit.INSTANCE;
 
     private UiNodeOps() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the image loader's state listener under its obfuscated name: hands a loaded painter
  * to the success callback and a failed one to the error callback.
@@ -19,6 +21,6 @@ public final class c33 implements bu0 {
         if (callback != null) {
             callback.j(state);
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.util.DisplayMetrics;
+import kotlin.Unit;
 
 /**
  * Stand-in for AndroidX's ComponentActivity under its obfuscated name: setContent composes content
@@ -17,7 +18,7 @@ public class iy extends Activity {
         ProvidedValue[] locals = {a7.b.a(this), l10.h.a(new ja0(metrics.density, getResources().getConfiguration().fontScale))};
         root = composer.setContent((c, changed) -> {
             composer.provide(locals, content, 0);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
         return root;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's Animatable: a value that animates to a target. There are no frames here,
  * so an animation arrives at its target at once.
@@ -19,12 +21,12 @@ public class oc {
     /** Animates to target with the given animation spec. */
     public Object b(Object target, Object spec) {
         this.value = target;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Snaps to target without animation. */
     public Object f(Object target) {
         this.value = target;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ActionRow.render call and replays it with the composer it receives.
  * The second invoke argument is ignored.
@@ -48,6 +50,6 @@ public final class ActionCoroutine implements TwoArgFunction {
         // The argument order must match ActionRow.render, with the composer inserted just before
         // the two flag words.
         ActionRow.render(listState, onClick, enabled, layout, shape, color, colors, content, dismissCallback, elevation, width, modifier, textStyle, composer, flags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

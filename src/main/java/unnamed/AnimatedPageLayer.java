@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The graphics layer block of the predictive back target and the page last animated: the animated
  * scale, the horizontal translation, and the pivot the transform turns on.
@@ -26,6 +28,6 @@ public final class AnimatedPageLayer implements bu0 {
         layer.translationX = this.translationX;
         layer.pivotX = this.pivotX;
         layer.pivotY = this.pivotY;
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

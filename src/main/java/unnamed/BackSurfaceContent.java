@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the predictive back surface: shows the page's content unless the composer skips it.
  */
@@ -20,6 +22,6 @@ public final class BackSurfaceContent implements fu0 {
         } else {
             c.U();
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * The background image's error callback (22): logs why the image could not be loaded.
@@ -15,6 +16,6 @@ public final class BackgroundErrorLogger implements bu0 {
     @Override
     public Object j(Object state) {
         Log.e("BackgroundLayer", "Cannot load the background image", ((si) state).error);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * BackgroundLayer's restart lambda (12): runs it again, forced.
  */
@@ -15,6 +17,6 @@ public final class BackgroundLayerRestart implements fu0 {
     @Override
     public Object i(Object composer, Object ignored) {
         ThemeKt.BackgroundLayer(changed | 1, (dv0) composer);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import com.materialkolor.quantize.QuantizerCelebi;
 import com.materialkolor.score.Score;
+import kotlin.Unit;
 
 /**
  * The background image's success callback: in the scope, takes the seed colour of the loaded image
@@ -32,6 +33,6 @@ public final class BackgroundSeedCallback implements bu0 {
                 prefs.edit().putInt("cached_seed_color", seedColor).apply();
             }
         });
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Records a downloaded module file in the module cache.
@@ -15,6 +16,6 @@ public final class CacheCallback implements Callback {
     @Override
     public Object invoke(Object file) {
         moduleCache.files.put(((File) file).getName(), (File) file);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Runs when a download has ended and, when it succeeded, shows the user its message. Both modes
@@ -21,6 +22,6 @@ public final class CompletionCallback implements Callback {
         if ((Boolean) succeeded && message != null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import nztlis.gusban.qizpnw.R;
 
 /**
@@ -54,7 +55,7 @@ public final class ComposableLambda implements fu0 {
         } else {
             anchor.U();
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderKpmArgs(Object object, Object object2) {
@@ -74,7 +75,7 @@ public final class ComposableLambda implements fu0 {
         } else {
             anchor.U();
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,7 +95,7 @@ public final class ComposableLambda implements fu0 {
         } else {
             anchor.U();
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyListItemAlt(Object object, Object object2) {
@@ -110,7 +111,7 @@ public final class ComposableLambda implements fu0 {
         } else {
             anchor.U();
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyListItemOther(Object object, Object object2) {
@@ -126,19 +127,19 @@ public final class ComposableLambda implements fu0 {
         } else {
             anchor.U();
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * object must be a dv0 and object2 an Integer. Anything else throws ClassCastException, and a
-     * null object2 throws NullPointerException on unboxing. Every branch returns pr3.a, including
+     * null object2 throws NullPointerException on unboxing. Every branch returns Unit.INSTANCE, including
      * the ones that delegate to helpers.
      */
     @Override
     public final Object i(Object object, Object object2) {
         int index = this.index;
         ks1 modifier = ks1.f;
-        pr3 result = pr3.a;
+        Unit result = Unit.INSTANCE;
         // Each case repeats one pattern: cast, bit test, u00.f when u00.d() holds, body, then
         // u00.e. When the test fails, only anchor.U() runs, with no u00 calls.
         switch (index) {
@@ -775,7 +776,7 @@ public final class ComposableLambda implements fu0 {
                 return result;
             }
             // Indexes 23, 24 and 26 to 28 delegate to private helpers with the same arguments. The
-            // helpers return pr3.a themselves.
+            // helpers return Unit.INSTANCE themselves.
             case 23:
                 return this.renderKpmControl(object, object2);
             case 24:

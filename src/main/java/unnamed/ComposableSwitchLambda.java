@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
 import nztlis.gusban.qizpnw.R;
 
 /**
@@ -38,17 +39,17 @@ public final class ComposableSwitchLambda implements gu0 {
                     // This label uses the platform resource android.R.string.cancel, not the app's
                     // own R.string.cancel used by case 3.
                     final String label = dv2.p(android.R.string.cancel, composer);
-                    final pr3 unit = pr3.a;
+                    final Unit unit = Unit.INSTANCE;
                     bl3.d(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
                     return unit;
                 }
-                // Both paths return the same pr3.a, so callers cannot tell from the result whether
+                // Both paths return the same Unit.INSTANCE, so callers cannot tell from the result whether
                 // the body ran.
                 composer.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final dv0 composer2 = (dv0)composerArg;
@@ -58,7 +59,7 @@ public final class ComposableSwitchLambda implements gu0 {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$InstallKt.lambda$-58307087.<anonymous> (Install.kt:549)");
                     }
                     final String label2 = dv2.p(R.string.yes, composer2);
-                    final pr3 unit2 = pr3.a;
+                    final Unit unit2 = Unit.INSTANCE;
                     bl3.d(label2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -66,7 +67,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     return unit2;
                 }
                 composer2.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final dv0 composer3 = (dv0)composerArg;
@@ -76,7 +77,7 @@ public final class ComposableSwitchLambda implements gu0 {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.main.ComposableSingletons$KpmPageKt.lambda$-268730104.<anonymous> (KpmPage.kt:679)");
                     }
                     final String label3 = dv2.p(R.string.confirm, composer3);
-                    final pr3 unit3 = pr3.a;
+                    final Unit unit3 = Unit.INSTANCE;
                     bl3.d(label3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -84,7 +85,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     return unit3;
                 }
                 composer3.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final dv0 composer4 = (dv0)composerArg;
@@ -95,7 +96,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     }
                     // This is the app's R.string.cancel, unlike the platform string in case 0.
                     final String label4 = dv2.p(R.string.cancel, composer4);
-                    final pr3 unit4 = pr3.a;
+                    final Unit unit4 = Unit.INSTANCE;
                     bl3.d(label4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -103,7 +104,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     return unit4;
                 }
                 composer4.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ks1 companion5 = ks1.f;
@@ -119,7 +120,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     // The spacing value and the label's string id are passed to rm0.j together.
                     // Only the id differs between cases 4, 5, 6 and 8.
                     final String label5 = rm0.j(companion5, 8.0f, composer5, R.string.kpm_control, composer5);
-                    final pr3 unit5 = pr3.a;
+                    final Unit unit5 = Unit.INSTANCE;
                     bl3.d(label5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -127,7 +128,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     return unit5;
                 }
                 composer5.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ks1 companion6 = ks1.f;
@@ -139,7 +140,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     }
                     m21.a(f10.u(), null, r03.k(companion6, 20.0f), 0L, composer6, 432, 8);
                     final String label6 = rm0.j(companion6, 8.0f, composer6, R.string.kpm_uninstall, composer6);
-                    final pr3 unit6 = pr3.a;
+                    final Unit unit6 = Unit.INSTANCE;
                     bl3.d(label6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -147,7 +148,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     return unit6;
                 }
                 composer6.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ks1 companion7 = ks1.f;
@@ -164,7 +165,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     // Unused read of the shared formatter
                     final DateTimeFormatter formatter = do1.a;
                     final String label7 = rm0.j(companion7, 8.0f, composer7, R.string.log_viewer_load_more, composer7);
-                    final pr3 unit7 = pr3.a;
+                    final Unit unit7 = Unit.INSTANCE;
                     bl3.d(label7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -172,7 +173,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     return unit7;
                 }
                 composer7.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ks1 companion8 = ks1.f;
@@ -226,10 +227,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer8.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ks1 companion9 = ks1.f;
@@ -246,7 +247,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     // Unused read of the shared formatter
                     final DateTimeFormatter formatter9 = do1.a;
                     final String label9 = rm0.j(companion9, 8.0f, composer9, R.string.log_viewer_refresh, composer9);
-                    final pr3 unit8 = pr3.a;
+                    final Unit unit8 = Unit.INSTANCE;
                     bl3.d(label9, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -254,7 +255,7 @@ public final class ComposableSwitchLambda implements gu0 {
                     return unit8;
                 }
                 composer9.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final int intValue10 = (int)changedArg;
@@ -267,10 +268,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer10.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // This body reads no flags and makes no R check, so it always runs. scopeArg must
@@ -286,7 +287,7 @@ public final class ComposableSwitchLambda implements gu0 {
                 if (u00.d()) {
                     u00.e();
                 }
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final int intValue12 = (int)changedArg;
@@ -299,10 +300,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final int intValue13 = (int)changedArg;
@@ -315,10 +316,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer13.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final int intValue14 = (int)changedArg;
@@ -331,10 +332,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer14.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Like case 10, this body ignores the flags and always runs. scopeArg must be a
@@ -348,7 +349,7 @@ public final class ComposableSwitchLambda implements gu0 {
                 if (u00.d()) {
                     u00.e();
                 }
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final vn2 scope16 = (vn2)scopeArg;
@@ -378,10 +379,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer16.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final int intValue16 = (int)changedArg;
@@ -394,10 +395,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer17.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ro2 scope18 = (ro2)scopeArg;
@@ -422,10 +423,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer18.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final go2 scope19 = (go2)scopeArg;
@@ -450,10 +451,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer19.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final co2 scope20 = (co2)scopeArg;
@@ -478,10 +479,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer20.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final zn2 scope21 = (zn2)scopeArg;
@@ -506,10 +507,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer21.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final int intValue17 = (int)changedArg;
@@ -524,10 +525,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer22.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final int intValue18 = (int)changedArg;
@@ -540,10 +541,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer23.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final int intValue19 = (int)changedArg;
@@ -556,10 +557,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer24.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final int intValue20 = (int)changedArg;
@@ -572,10 +573,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer25.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final int intValue21 = (int)changedArg;
@@ -588,10 +589,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer26.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final int intValue22 = (int)changedArg;
@@ -604,10 +605,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer27.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final int intValue23 = (int)changedArg;
@@ -620,10 +621,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer28.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final int intValue24 = (int)changedArg;
@@ -636,10 +637,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer29.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ks1 companion10 = ks1.f;
@@ -670,10 +671,10 @@ public final class ComposableSwitchLambda implements gu0 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    return pr3.a;
+                    return Unit.INSTANCE;
                 }
                 composer30.U();
-                return pr3.a;
+                return Unit.INSTANCE;
             }
         }
     }

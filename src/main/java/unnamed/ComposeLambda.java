@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.manager.core.R;
+import kotlin.Unit;
 
 // Composable lambdas of several screens, selected by variant.
 public final class ComposeLambda implements ThreeArgLambda {
@@ -20,12 +21,12 @@ public final class ComposeLambda implements ThreeArgLambda {
     /**
      * composerArg must be a UiComposer and flagsArg a non-null Integer. Otherwise the cast or the
      * unboxing throws before anything is emitted. scope is read only by variant 20, which needs a
-     * NavEntryContent. Every branch returns the shared VoidResult instance.
+     * NavEntryContent. Every branch returns the shared Unit instance.
      */
     @Override
     public Object invoke(Object scope, Object composerArg, Object flagsArg){
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch(variant){
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * initializeTheme's effect on the dark theme: when it flipped since the last composition, the new
@@ -22,6 +23,6 @@ public final class DarkThemeSaveEffect implements fu0 {
         if (themeChanged) {
             context.getSharedPreferences("theme_prefs", Context.MODE_PRIVATE).edit().putBoolean("last_dark_theme", darkTheme).apply();
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

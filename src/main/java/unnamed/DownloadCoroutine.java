@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Mode 0 downloads with fixed source and target strings. Mode 1 first formats source with the
@@ -38,7 +39,7 @@ public final class DownloadCoroutine extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         TaskScope scope = (TaskScope) first;
         TaskContinuation continuation = (TaskContinuation) second;
         // Both modes build a fresh copy bound to the scope and run it immediately with Unit as the
@@ -91,7 +92,7 @@ public final class DownloadCoroutine extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object o) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object handler = this.handler;
         Object extra = this.extra;
         Object subject = this.subject;

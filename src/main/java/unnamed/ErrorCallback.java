@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Tells the user that the download named title failed, and why. It runs on the main thread, so
@@ -19,6 +20,6 @@ public final class ErrorCallback implements Callback {
     @Override
     public Object invoke(Object error) {
         Toast.makeText(context, "Download of " + title + " failed: " + ((Throwable) error).getMessage(), Toast.LENGTH_LONG).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Tells the user that the download of a module's file failed, and why, naming the file as the
@@ -22,6 +23,6 @@ public final class FormatCallback implements Callback {
     public Object invoke(Object error) {
         String file = String.format(format, moduleInfo.name);
         Toast.makeText(context, "Download of " + file + " failed: " + ((Throwable) error).getMessage(), Toast.LENGTH_LONG).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * hazeEffect's block: gives the effect the style and alpha. darkTheme only keys the block, as the
  * style's colour already follows the theme.
@@ -20,6 +22,6 @@ public final class HazeEffectBlock implements bu0 {
         HazeEffectNode node = (HazeEffectNode) effect;
         node.style = style;
         node.alpha = alpha;
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * initializeTheme's restart lambda (5): runs it again with the same context and dark theme, forced.
@@ -21,6 +22,6 @@ public final class InitializeThemeRestart implements fu0 {
     @Override
     public Object i(Object composer, Object ignored) {
         ThemeKt.initializeTheme(context, darkTheme, (dv0) composer, changed | 1);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * loadBackground's restart lambda (17): runs it again with the same uri, forced.
@@ -19,6 +20,6 @@ public final class LoadBackgroundRestart implements fu0 {
     @Override
     public Object i(Object composer, Object ignored) {
         ThemeKt.loadBackground(uri, (dv0) composer, changed | 1);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * The app's start: its screen is the theme around the background layer and the first entry's
@@ -17,7 +18,7 @@ public final class MainActivity extends iy {
         });
         setContent((composer, changed) -> {
             ThemeKt.KernelSuTheme(0, false, false, screen, (dv0) composer, 0, 7);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click handler of a navigation icon: it goes back through the navigator it was made with.
  * The index tells the call sites apart (3: the umount manager's back button).
@@ -16,6 +18,6 @@ public final class NavigationIconLambda implements qt0 {
     @Override
     public Object invoke() {
         navigator.goBack();
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

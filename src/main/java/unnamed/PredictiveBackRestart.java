@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of PredictiveBackAnimationDecorator: runs it again with the same arguments.
  */
@@ -25,6 +27,6 @@ public final class PredictiveBackRestart implements fu0 {
     public Object i(Object composer, Object force) {
         this.holder.PredictiveBackAnimationDecorator(this.event, this.key, this.target, this.content, (dv0) composer,
                 this.changed | 1);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

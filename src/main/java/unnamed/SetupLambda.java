@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one SetupScreen.render call so they can be replayed with a new composer.
  * The second invoke argument is ignored.
@@ -25,6 +27,6 @@ public final class SetupLambda implements TwoArgFunction {
         // Bit 0 of changed is always set before ComposeFlags.update.
         int flags = ComposeFlags.update(changed | 1);
         SetupScreen.render(action, value, spec, layout, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The graphics layer block of a predictive back page that is neither the target nor the page last
  * animated: its scale falls short of 1 by the offset.
@@ -17,6 +19,6 @@ public final class ShrunkPageLayer implements bu0 {
         GraphicsLayer layer = (GraphicsLayer) scope;
         layer.scaleX = 1.0f - this.scaleOffset;
         layer.scaleY = 1.0f - this.scaleOffset;
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import nztlis.gusban.qizpnw.R;
 
 /**
@@ -23,7 +24,7 @@ public final class SingletonLambda implements fu0 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        pr3 unit = pr3.a;
+        Unit unit = Unit.INSTANCE;
         ks1 modifier = ks1.f;
         // Any index not listed, including a negative one, falls through to the default body.
         switch (this.caseIndex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Mode 0 persists the action-first flag and any other mode the enabled-first flag. The in-memory
@@ -20,7 +21,7 @@ public final class SortPrefsSaver implements Callback {
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         SharedPreferences preferences = this.preferences;
         SortState state = this.state;
         Boolean value = (Boolean) o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * updateSystemBars' effect: light system bars (dark icons) for a light theme, dark ones for a dark
@@ -21,6 +22,6 @@ public final class SystemBarsEffect implements qt0 {
         int lightBars = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         int flags = decor.getSystemUiVisibility() & ~lightBars;
         decor.setSystemUiVisibility(darkTheme ? flags : flags | lightBars);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * updateSystemBars' restart lambda: runs it again with the same dark theme, forced.
  */
@@ -15,6 +17,6 @@ public final class SystemBarsRestart implements fu0 {
     @Override
     public Object i(Object composer, Object ignored) {
         ThemeKt.updateSystemBars(darkTheme, (dv0) composer, changed | 1);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Theme entry points for Compose. Every composable here follows the same pattern: it opens a
@@ -558,9 +559,9 @@ public abstract class ThemeKt {
                 initEffect = new ThemeLaunchedEffect(coroutineScope, context, null, 22);
                 composer.k0(initEffect);
             }
-            // The key pr3.a is never changed here, so this effect restarts only when initEffect
+            // The key Unit.INSTANCE is never changed here, so this effect restarts only when initEffect
             // itself is replaced.
-            a03.k((fu0) initEffect, composer, pr3.a);
+            a03.k((fu0) initEffect, composer, Unit.INSTANCE);
             if (u00.d()) {
                 u00.e();
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The theme's launched effects: 21 puts the background uri saved in the preferences into
@@ -27,6 +28,6 @@ public final class ThemeLaunchedEffect implements fu0 {
         } else {
             ((y50) first).launch(() -> ThemeSettings.load((Context) second));
         }
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * KernelSuTheme's restart lambda: runs it again with the same arguments, forced.
  */
@@ -23,6 +25,6 @@ public final class ThemeRestart implements fu0 {
     @Override
     public Object i(Object composer, Object ignored) {
         ThemeKt.KernelSuTheme(densityDpi, darkTheme, dynamicColor, content, (dv0) composer, changed | 1, defaults);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * KernelSuTheme's themed content (0): the content under the chosen colour scheme (the typography
  * kept), at every composition (nothing here would invalidate it when the scheme changes).
@@ -19,6 +21,6 @@ public final class ThemedContent implements fu0 {
     public Object i(Object composer, Object changed) {
         dv0 c = (dv0) composer;
         f10.a(rq1.b.a(new oq1(colorScheme, ((oq1) c.j(rq1.b)).b)), content, c, 0);
-        return pr3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 2 run the same body, and so do modes 1 and 3. The mode is kept when create copies
  * the instance.
@@ -22,7 +24,7 @@ public final class ToggleCoroutine extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         TaskScope scope = (TaskScope) first;
         TaskContinuation continuation = (TaskContinuation) second;
         // Every mode builds a fresh copy through create and runs it at once with Unit as the
@@ -82,7 +84,7 @@ public final class ToggleCoroutine extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invokeSuspend(Object o) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ObservableValue flag = this.flag;
         boolean enabled = this.enabled;
         ReadableValue condition = this.condition;

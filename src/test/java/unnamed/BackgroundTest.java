@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +30,7 @@ public class BackgroundTest {
         iy activity = Robolectric.buildActivity(iy.class).setup().get();
         return activity.setContent((c, f) -> {
             ThemeKt.BackgroundLayer(1, (dv0) c);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -19,7 +20,7 @@ final class ScreenTestSupport {
     static UiNode compose(dv0 composer, TwoArgFunction body) {
         return composer.setContent((c, n) -> {
             composer.provide(new ProvidedValue[] {a7.b.a(RuntimeEnvironment.getApplication()), rq1.b.a(THEME)}, body, 0);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +66,7 @@ public class SingletonLambdaTest {
             UiNode root = ScreenTestSupport.compose(new dv0(),
                     (c, n) -> {
                         ((dv0) c).provide(new ProvidedValue[] {LocalNavigator.a.a(navigator)}, (d, m) -> new SingletonLambda(body).i(d, 0), 0);
-                        return pr3.a;
+                        return Unit.INSTANCE;
                     });
             assertEquals("index " + index, SHOWN[index], ScreenTestSupport.shown(root.children));
             assertTrue(ComposeTrace.open.isEmpty());
@@ -82,7 +83,7 @@ public class SingletonLambdaTest {
         dv0 composer = new dv0();
         UiNode root = ScreenTestSupport.compose(composer, (c, n) -> {
             composer.provide(new ProvidedValue[] {LocalNavigator.a.a(navigator[0])}, new SingletonLambda(21), 0);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
         ZeroArgFunction first = root.find("IconButton").onClick;
         assertSame(first, composer.recompose().find("IconButton").onClick);

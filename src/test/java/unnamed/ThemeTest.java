@@ -12,6 +12,7 @@ import android.view.View;
 import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 import com.materialkolor.hct.Hct;
 import com.materialkolor.scheme.SchemeTonalSpot;
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +39,11 @@ public class ThemeTest {
         sy content = new sy(1, (c, f) -> {
             scheme = ((oq1) ((dv0) c).j(rq1.b)).a;
             density = (ga0) ((dv0) c).j(l10.h);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
         activity.setContent((c, f) -> {
             ThemeKt.KernelSuTheme(densityDpi, false, false, content, (dv0) c, 0, defaults);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
         activity.composer.recompose();
         return activity;
@@ -102,7 +103,7 @@ public class ThemeTest {
                 dark[0] = ThemeKt.isInDarkTheme(Boolean.TRUE, (dv0) c);
                 dark[1] = ThemeKt.isInDarkTheme(Boolean.FALSE, (dv0) c);
                 dark[2] = ThemeKt.isInDarkTheme(null, (dv0) c);
-                return pr3.a;
+                return Unit.INSTANCE;
             });
             assertTrue(dark[0]);
             assertFalse(dark[1]);
@@ -116,7 +117,7 @@ public class ThemeTest {
         iy activity = Robolectric.buildActivity(iy.class).setup().get();
         activity.setContent((c, f) -> {
             ThemeKt.initializeTheme(context, dark[0], (dv0) c, 0);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
         assertFalse(prefs.contains("last_dark_theme"));
         dark[0] = true;
@@ -136,9 +137,9 @@ public class ThemeTest {
             composer.provide(new ProvidedValue[] {m10.b.a(state)}, (c2, f2) -> {
                 modifiers[2] = ThemeKt.hazeEffect(ks1.f, 0.5f, composer, 0, 1);
                 modifiers[3] = ThemeKt.applyHazeSource(composer, r03.c);
-                return pr3.a;
+                return Unit.INSTANCE;
             }, 0);
-            return pr3.a;
+            return Unit.INSTANCE;
         });
         assertSame(ks1.f, modifiers[0]);
         assertSame(ks1.f, modifiers[1]);
