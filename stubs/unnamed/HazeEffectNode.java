@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the haze library's effect modifier element: its block sets the style and alpha.
  */
@@ -8,9 +10,9 @@ public final class HazeEffectNode implements ns1 {
     public cy0 style = cy0.f;
     public float alpha = 1.0F;
 
-    public HazeEffectNode(by0 state, bu0 block) {
+    public HazeEffectNode(by0 state, Function1 block) {
         this.state = state;
-        block.j(this);
+        block.invoke(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI toolkit's Updater: runs a setter or a callback on the node that the composer
@@ -10,11 +11,11 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(TwoArgFunction setter, UiComposer composer, Object value) {
+    public static void set(Function2 setter, UiComposer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
-    public static void invokeOnNode(TwoArgFunction block, UiComposer composer) {
+    public static void invokeOnNode(Function2 block, UiComposer composer) {
         block.invoke(composer.currentNode(), Unit.INSTANCE);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI toolkit's composer. It keeps remembered values per position of the
@@ -38,7 +39,7 @@ public class UiComposer {
     private final ArrayDeque<UiNode> parents = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> locals = new ArrayDeque<>();
     private final List<Runnable> pendingEffects = new ArrayList<>();
-    private TwoArgFunction content;
+    private Function2 content;
     private final Map<Integer, String> nodeKinds = new HashMap<>();
     /** For each state, the positions of the restart groups that read it. */
     private final Map<Object, Set<Integer>> reads = new IdentityHashMap<>();
@@ -77,7 +78,7 @@ public class UiComposer {
     // ---- compositions
 
     /** Composes content from scratch into a new tree, then runs the effects it scheduled. */
-    public UiNode setContent(TwoArgFunction content) {
+    public UiNode setContent(Function2 content) {
         this.content = content;
         return compose();
     }
@@ -106,7 +107,7 @@ public class UiComposer {
     }
 
     /** Runs block with this composer recording the state reads. */
-    private void composeRecordingReads(TwoArgFunction block, int flags) {
+    private void composeRecordingReads(Function2 block, int flags) {
         UiComposer outer = composing;
         composing = this;
         try {
@@ -282,7 +283,7 @@ public class UiComposer {
      * Runs a restart lambda again at the position of its group, under the composition locals it was
      * composed under; gives what it shows.
      */
-    public UiNode restartAt(int position, TwoArgFunction block, Map<CompositionLocal, Object> composedUnder) {
+    public UiNode restartAt(int position, Function2 block, Map<CompositionLocal, Object> composedUnder) {
         int savedSlot = slot;
         boolean savedInserting = inserting;
         ArrayDeque<Object[]> savedGroups = new ArrayDeque<>(groups);
@@ -379,7 +380,7 @@ public class UiComposer {
     }
 
     /** Runs content with the values provided to it. */
-    public void provide(ProvidedValue[] values, TwoArgFunction content, int flags) {
+    public void provide(ProvidedValue[] values, Function2 content, int flags) {
         Map<CompositionLocal, Object> inner = new LinkedHashMap<>(locals.peek());
         for (ProvidedValue value : values) {
             inner.put(value.local, value.value);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for what the UI toolkit would draw: one element of the composer's tree, with the
@@ -13,7 +14,7 @@ public final class UiNode {
     public final String kind;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
-    public ZeroArgFunction onClick;
+    public Function0 onClick;
     public boolean enabled = true;
 
     public UiNode(String kind) {

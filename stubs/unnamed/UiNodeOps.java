@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI toolkit's ComposeUiNode companion: the factory of layout nodes, the setters
@@ -9,16 +10,16 @@ import kotlin.Unit;
  */
 public final class UiNodeOps {
     public static final NodeFactory constructor = new NodeFactory("Layout");
-    public static final TwoArgFunction setMeasurePolicy = setter("measurePolicy");
-    public static final TwoArgFunction setCompositionLocals = setter("compositionLocals");
-    public static final TwoArgFunction setCompositeKeyHash = setter("compositeKeyHash");
-    public static final TwoArgFunction setModifier = setter("modifier");
-    public static final TwoArgFunction nodeCallback = (node, unused) -> Unit.INSTANCE;
+    public static final Function2 setMeasurePolicy = setter("measurePolicy");
+    public static final Function2 setCompositionLocals = setter("compositionLocals");
+    public static final Function2 setCompositeKeyHash = setter("compositeKeyHash");
+    public static final Function2 setModifier = setter("modifier");
+    public static final Function2 nodeCallback = (node, unused) -> Unit.INSTANCE;
 
     private UiNodeOps() {
     }
 
-    private static TwoArgFunction setter(String name) {
+    private static Function2 setter(String name) {
         return (node, value) -> ((UiNode) node).set(name, value);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for an obfuscated class of the UI toolkit's effects; n is a screen stand-in (see
  * ScreenStub). k and l launch their block once the composition is done when a key changed (the
@@ -13,15 +16,15 @@ public final class a03 {
         ScreenStub.show(composer, "a03.n");
     }
 
-    public static void k(fu0 block, dv0 composer, Object key) {
+    public static void k(Function2 block, dv0 composer, Object key) {
         launchIf(composer.f(key), block, composer);
     }
 
-    public static void l(Boolean key1, Boolean key2, fu0 block, dv0 composer) {
+    public static void l(Boolean key1, Boolean key2, Function2 block, dv0 composer) {
         launchIf(composer.f(key1) | composer.f(key2), block, composer);
     }
 
-    public static void p(qt0 effect, dv0 composer) {
+    public static void p(Function0 effect, dv0 composer) {
         composer.afterComposition(effect::invoke);
     }
 
@@ -29,9 +32,9 @@ public final class a03 {
         return new y50();
     }
 
-    private static void launchIf(boolean keysChanged, fu0 block, dv0 composer) {
+    private static void launchIf(boolean keysChanged, Function2 block, dv0 composer) {
         if (keysChanged) {
-            composer.afterComposition(() -> block.i(new y50(), null));
+            composer.afterComposition(() -> block.invoke(new y50(), null));
         }
     }
 }

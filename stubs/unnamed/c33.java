@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the image loader's state listener under its obfuscated name: hands a loaded painter
  * to the success callback and a failed one to the error callback.
  */
-public final class c33 implements bu0 {
-    private final bu0 onSuccess;
-    private final bu0 onError;
+public final class c33 implements Function1 {
+    private final Function1 onSuccess;
+    private final Function1 onError;
 
-    public c33(bu0 onSuccess, bu0 onError, int index) {
+    public c33(Function1 onSuccess, Function1 onError, int index) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }
 
     @Override
-    public Object j(Object state) {
-        bu0 callback = ((si) state).error == null ? onSuccess : onError;
+    public Object invoke(Object state) {
+        Function1 callback = ((si) state).error == null ? onSuccess : onError;
         if (callback != null) {
-            callback.j(state);
+            callback.invoke(state);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an obfuscated class of the UI toolkit: a is the composition local provider; z and u
@@ -12,7 +13,7 @@ public final class f10 {
     }
 
     /** Runs content with value provided, passing on the content's flags. */
-    public static void a(ProvidedValue value, TwoArgFunction content, dv0 composer, int changed) {
+    public static void a(ProvidedValue value, Function2 content, dv0 composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, content, (changed >> 3) & 14);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an obfuscated class of the UI toolkit: x the home page's info icon; e is a screen
  * stand-in (see ScreenStub); J is the saveable remember: it keeps the value that init made until an
@@ -17,7 +19,7 @@ public final class fq1 {
         ScreenStub.show(composer, "fq1.e", route);
     }
 
-    public static Object J(Object[] inputs, qt0 init, dv0 composer, int changed) {
+    public static Object J(Object[] inputs, Function0 init, dv0 composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= composer.f(input);

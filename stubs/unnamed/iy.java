@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for AndroidX's ComponentActivity under its obfuscated name: setContent composes content
@@ -13,7 +14,7 @@ public class iy extends Activity {
     public final dv0 composer = new dv0();
     public UiNode root;
 
-    public UiNode setContent(TwoArgFunction content) {
+    public UiNode setContent(Function2 content) {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         ProvidedValue[] locals = {a7.b.a(this), l10.h.a(new ja0(metrics.density, getResources().getConfiguration().fontScale))};
         root = composer.setContent((c, changed) -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Kotlin standard library's CombinedContext under an obfuscated name: an element
  * added outside the rest of a context.
@@ -29,7 +31,7 @@ public final class jx implements p50 {
     }
 
     @Override
-    public Object fold(Object initial, fu0 operation) {
-        return operation.i(rest.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(rest.fold(initial, operation), element);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's Surface (material3): a node with its modifier, shape and colour, holding
  * its content.
@@ -14,7 +16,7 @@ public final class kc3 {
      * are not shown.
      */
     public static void a(ns1 modifier, hy2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, TwoArgFunction content, dv0 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Function2 content, dv0 composer, int changed, int defaults) {
         UiNode surface = composer.startNode("Surface");
         surface.set("modifier", modifier).set("shape", shape).set("color", color);
         content.invoke(composer, 0);

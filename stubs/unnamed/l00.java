@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the UI toolkit's ComposeUiNode companion under an obfuscated name: b the node
  * factory (its one caller builds a Box), and UiNodeOps' setters (d modifier, e composition locals,
@@ -7,11 +9,11 @@ package unnamed;
  */
 public final class l00 {
     public static final j10 b = new j10("Box");
-    public static final fu0 d = UiNodeOps.setModifier::invoke;
-    public static final fu0 e = UiNodeOps.setCompositionLocals::invoke;
-    public static final fu0 f = UiNodeOps.setMeasurePolicy::invoke;
-    public static final fu0 g = UiNodeOps.setCompositeKeyHash::invoke;
-    public static final fu0 h = UiNodeOps.nodeCallback::invoke;
+    public static final Function2 d = UiNodeOps.setModifier::invoke;
+    public static final Function2 e = UiNodeOps.setCompositionLocals::invoke;
+    public static final Function2 f = UiNodeOps.setMeasurePolicy::invoke;
+    public static final Function2 g = UiNodeOps.setCompositeKeyHash::invoke;
+    public static final Function2 h = UiNodeOps.nodeCallback::invoke;
 
     private l00() {
     }

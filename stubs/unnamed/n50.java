@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Kotlin standard library's CoroutineContext.Element under an obfuscated name: a
  * context of one element, found by its key.
@@ -18,7 +20,7 @@ public interface n50 extends p50 {
     }
 
     @Override
-    default Object fold(Object initial, fu0 operation) {
-        return operation.i(initial, this);
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

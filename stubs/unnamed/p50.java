@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Kotlin standard library's CoroutineContext under an obfuscated name: p gets the
  * element of a key, x removes it, m adds a context (folding it in through SingletonLambda's case
@@ -10,7 +12,7 @@ public interface p50 {
 
     p50 x(uv key);
 
-    Object fold(Object initial, fu0 operation);
+    Object fold(Object initial, Function2 operation);
 
     default p50 m(p50 context) {
         return context == zh0.f ? this : (p50) context.fold(this, new SingletonLambda(25));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the UI toolkit's restart scope: d receives the lambda that runs the group again.
  */
 public final class qi2 {
-    public TwoArgFunction d;
+    public Function2 d;
     private final UiComposer composer;
     private final int position;
     private final Map<CompositionLocal, Object> composedUnder;

@@ -13,7 +13,7 @@ public class s92 extends ObservableValue implements my1 {
     public Object getValue() {
         st2 snapshot = st2.o();
         if (snapshot != null && snapshot.e() != null) {
-            snapshot.e().j(this);
+            snapshot.e().invoke(this);
         }
         return super.getValue();
     }

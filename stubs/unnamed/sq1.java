@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose helpers gathered under one obfuscated name.
  */
@@ -13,7 +15,7 @@ public final class sq1 {
     }
 
     /** rememberComposableLambda: the block as composable content under its key. */
-    public static sy C(int key, TwoArgFunction block, dv0 composer) {
+    public static sy C(int key, Function2 block, dv0 composer) {
         return new sy(key, block);
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Snapshot: the thread's current snapshot and its read observer, which a
  * non-observing read puts aside and then restores.
  */
 public class st2 {
     private static final ThreadLocal<st2> CURRENT = new ThreadLocal<>();
-    private final bu0 readObserver;
+    private final Function1 readObserver;
 
-    public st2(bu0 readObserver) {
+    public st2(Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
     /** The read observer, or null. */
-    public final bu0 e() {
+    public final Function1 e() {
         return this.readObserver;
     }
 
@@ -30,7 +32,7 @@ public class st2 {
     }
 
     /** Puts the previous snapshot back after a non-observing read. */
-    public static void B(st2 previous, st2 nonObservable, bu0 readObserver) {
+    public static void B(st2 previous, st2 nonObservable, Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

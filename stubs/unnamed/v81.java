@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose helpers gathered under one obfuscated name: graphics layers; o builds the
  * palettes of a dynamic scheme and P holds the Material dynamic colours (colour science).
@@ -27,7 +29,7 @@ public final class v81 {
     }
 
     /** graphicsLayer whose values the block sets. */
-    public static ns1 y(ns1 modifier, bu0 block) {
+    public static ns1 y(ns1 modifier, Function1 block) {
         return x42.B(modifier, block);
     }
 }

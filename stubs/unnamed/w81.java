@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an obfuscated helper class that mixes the Kotlin standard library's equality check
@@ -39,7 +40,7 @@ public final class w81 {
     }
 
     /** The haze effect: modifier followed by an effect of state whose style the block sets. */
-    public static ns1 u(ns1 modifier, by0 state, bu0 block) {
+    public static ns1 u(ns1 modifier, by0 state, Function1 block) {
         return modifier.O(new HazeEffectNode(state, block));
     }
 
@@ -47,16 +48,16 @@ public final class w81 {
      * The image loader's painter: loads the request now, hands the painter through the transform
      * and then to the state listener.
      */
-    public static si D(ui state, bu0 transform, bu0 onState, int filterQuality, dv0 composer) {
+    public static si D(ui state, Function1 transform, Function1 onState, int filterQuality, dv0 composer) {
         si painter = new si();
         try {
             painter.bitmap = state.loader.execute(state.request);
         } catch (IOException | SecurityException e) {
             painter.error = e;
         }
-        painter = (si) transform.j(painter);
+        painter = (si) transform.invoke(painter);
         if (onState != null) {
-            onState.j(painter);
+            onState.invoke(painter);
         }
         return painter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose helpers gathered under one obfuscated name: animation specs, converters, the
  * graphics layer from a block, the composite key hash (G); a and n are screen stand-ins.
@@ -29,9 +31,9 @@ public final class x42 {
     }
 
     /** graphicsLayer whose values the block sets. */
-    public static ns1 B(ns1 modifier, bu0 block) {
+    public static ns1 B(ns1 modifier, Function1 block) {
         GraphicsLayer layer = new GraphicsLayer(modifier);
-        block.j(layer);
+        block.invoke(layer);
         return layer;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's state factories, and q the KPM control icon.
  */
@@ -13,7 +15,7 @@ public final class xu2 {
     }
 
     /** derivedStateOf: a state whose value is the calculation's, worked out at each read. */
-    public static d53 k(ZeroArgFunction calculation) {
+    public static d53 k(Function0 calculation) {
         return calculation::invoke;
     }
 

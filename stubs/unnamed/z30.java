@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an obfuscated class that mixes the UI toolkit's members with the app's back button
  * (a): an "IconButton" node whose click runs onClick, showing the back arrow (icon, tint and
@@ -10,7 +12,7 @@ public final class z30 {
     private z30() {
     }
 
-    public static void a(ns1 modifier, qt0 onClick, a31 icon, long tint, String description, dv0 composer, int changed,
+    public static void a(ns1 modifier, Function0 onClick, a31 icon, long tint, String description, dv0 composer, int changed,
             int defaults) {
         UiNode button = composer.startNode("IconButton");
         button.onClick = onClick;

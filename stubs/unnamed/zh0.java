@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the Kotlin standard library's EmptyCoroutineContext under an obfuscated name (f).
  */
@@ -20,7 +22,7 @@ public final class zh0 implements p50 {
     }
 
     @Override
-    public Object fold(Object initial, fu0 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

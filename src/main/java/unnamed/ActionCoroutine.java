@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ActionRow.render call and replays it with the composer it receives.
  * The second invoke argument is ignored.
  */
-public final class ActionCoroutine implements TwoArgFunction {
+public final class ActionCoroutine implements Function2 {
     public final ListState listState;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final LayoutSpec layout;
     public final OutlineShape shape;
@@ -23,7 +25,7 @@ public final class ActionCoroutine implements TwoArgFunction {
     public final int changed;
     public final int changedDefaults;
 
-    public ActionCoroutine(ListState listState, ZeroArgFunction onClick, boolean enabled, LayoutSpec layout, OutlineShape shape, long color, ColorSet colors, ContentSlot content, DismissCallback dismissCallback, ElevationSpec elevation, float width, ModifierSpec modifier, TextSpec textStyle, int changed, int changedDefaults) {
+    public ActionCoroutine(ListState listState, Function0 onClick, boolean enabled, LayoutSpec layout, OutlineShape shape, long color, ColorSet colors, ContentSlot content, DismissCallback dismissCallback, ElevationSpec elevation, float width, ModifierSpec modifier, TextSpec textStyle, int changed, int changedDefaults) {
         this.listState = listState;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action control: an "ActionRow" node that takes clicks while enabled and holds its content.
@@ -16,7 +17,7 @@ public final class ActionRow {
      * composition; otherwise keeps what it showed. The content gets its own flags, bits 22 to 24 of
      * changed (the eighth argument's). The restart scope replays the call through ActionCoroutine.
      */
-    public static void render(ListState listState, ZeroArgFunction onClick, boolean enabled, LayoutSpec layout,
+    public static void render(ListState listState, Function0 onClick, boolean enabled, LayoutSpec layout,
             OutlineShape shape, long color, ColorSet colors, ContentSlot content, DismissCallback dismissCallback,
             ElevationSpec elevation, float width, ModifierSpec modifier, TextSpec textStyle, UiComposer composer,
             int changed, int changedDefaults) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The graphics layer block of the predictive back target and the page last animated: the animated
  * scale, the horizontal translation, and the pivot the transform turns on.
  */
-public final class AnimatedPageLayer implements bu0 {
+public final class AnimatedPageLayer implements Function1 {
     private final float translationX;
     private final float pivotX;
     private final float pivotY;
@@ -20,7 +21,7 @@ public final class AnimatedPageLayer implements bu0 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         GraphicsLayer layer = (GraphicsLayer) scope;
         float scale = ((Number) this.scale.getValue()).floatValue();
         layer.scaleX = scale;

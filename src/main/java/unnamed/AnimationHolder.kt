@@ -87,7 +87,7 @@ class AnimationHolder(
     }
 
     override fun d(value: Any?): Any? =
-        (holder as bu0).j(value)
+        (holder as (Any?) -> Any?)(value)
 
     override fun e(cursor: Int): Int {
         val seq = state as CharSequence
@@ -105,7 +105,7 @@ class AnimationHolder(
     }
 
     override fun f(currentState: vp2, value: Any?): Any? =
-        (this.state as fu0).i(currentState, value)
+        (this.state as (Any?, Any?) -> Any?)(currentState, value)
 
     fun PredictiveBackAnimationDecorator(
         event: x02,
@@ -167,7 +167,7 @@ class AnimationHolder(
                         layerBlock = ShrunkPageLayer(scaleOffset, 1)
                         composer.k0(layerBlock)
                     }
-                    modifier = x42.B(layer, layerBlock as bu0)
+                    modifier = x42.B(layer, layerBlock as (Any?) -> Any?)
                     composer.q(false)
                 } else {
                     composer.a0(1734097473)
@@ -409,7 +409,7 @@ class AnimationHolder(
                     layerBlock = AnimatedPageLayer(translationX, pivotX, pivotY, scaleAnimation)
                     composer.k0(layerBlock)
                 }
-                val layered = v81.y(modifier, layerBlock as bu0)
+                val layered = v81.y(modifier, layerBlock as (Any?) -> Any?)
                 val corner = (cornerAnimation.o.value as ld0).f
                 shapeAndModifier = b92(layered, ld0(corner))
                 composer.q(false)

@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class AttachableNode {
-    public Callback callback;
+import kotlin.jvm.functions.Function1;
 
-    public Callback getCallback() {
+public abstract class AttachableNode {
+    public Function1 callback;
+
+    public Function1 getCallback() {
         return callback;
     }
 
@@ -12,7 +14,7 @@ public abstract class AttachableNode {
      * an override of getCallback is honoured.
      */
     public final void notifyCallback() {
-        Callback callback = getCallback();
+        Function1 callback = getCallback();
         if (callback != null) {
             callback.invoke(this);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The derived-state calculations of the predictive back animation: 10 and 12 give the transition's
  * target state (for the corner and the scale), 11 and 13 its current segment.
  */
-public final class BackTransitionValues implements ZeroArgFunction {
+public final class BackTransitionValues implements Function0 {
     private final Transition transition;
     private final int index;
 

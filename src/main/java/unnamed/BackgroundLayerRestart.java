@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * BackgroundLayer's restart lambda (12): runs it again, forced.
  */
-public final class BackgroundLayerRestart implements fu0 {
+public final class BackgroundLayerRestart implements Function2 {
     private final int changed;
     private final int index;
 
@@ -15,7 +16,7 @@ public final class BackgroundLayerRestart implements fu0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.BackgroundLayer(changed | 1, (dv0) composer);
         return Unit.INSTANCE;
     }

@@ -6,12 +6,13 @@ import android.graphics.Bitmap;
 import com.materialkolor.quantize.QuantizerCelebi;
 import com.materialkolor.score.Score;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The background image's success callback: in the scope, takes the seed colour of the loaded image
  * (the cached one when none stands out) and caches it under cached_seed_color when it changed.
  */
-public final class BackgroundSeedCallback implements bu0 {
+public final class BackgroundSeedCallback implements Function1 {
     private final int cachedSeedColor;
     private final y50 scope;
     private final SharedPreferences prefs;
@@ -23,7 +24,7 @@ public final class BackgroundSeedCallback implements bu0 {
     }
 
     @Override
-    public Object j(Object state) {
+    public Object invoke(Object state) {
         Bitmap bitmap = ((si) state).bitmap;
         scope.launch(() -> {
             int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];

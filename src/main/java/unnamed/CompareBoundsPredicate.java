@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompareBoundsPredicate implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CompareBoundsPredicate implements Function0 {
     public final int mode;
     public final CounterPair counters;
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when a download has ended and, when it succeeded, shows the user its message. Both modes
  * (0 for a file, 1 for a module) do the same.
  */
-public final class CompletionCallback implements Callback {
+public final class CompletionCallback implements Function1 {
     private final Context context;
     private final String message;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import nztlis.gusban.qizpnw.R;
 
 /**
  * Composable lambda bodies shared in one class; {@link #index} selects which body runs.
  */
-public final class ComposableLambda implements fu0 {
+public final class ComposableLambda implements Function2 {
     /**
      * Values 0 to 28 pick a matching case in i(); every other value, negatives included, runs the
      * default branch. Nothing checks the range.
@@ -14,7 +15,7 @@ public final class ComposableLambda implements fu0 {
     public final int index;
 
     /**
-     * Any int is accepted here. An out-of-range index only shows up later, when i() silently
+     * Any int is accepted here. An out-of-range index only shows up later, when invoke() silently
      * renders the default branch.
      */
     public ComposableLambda(int index) {
@@ -136,7 +137,7 @@ public final class ComposableLambda implements fu0 {
      * the ones that delegate to helpers.
      */
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int index = this.index;
         ks1 modifier = ks1.f;
         Unit result = Unit.INSTANCE;

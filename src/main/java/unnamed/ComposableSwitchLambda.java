@@ -3,13 +3,14 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import nztlis.gusban.qizpnw.R;
 
 /**
  * One class serves 29 different composable bodies; the final index picked at construction selects
  * which body e runs, and it cannot change afterwards.
  */
-public final class ComposableSwitchLambda implements gu0 {
+public final class ComposableSwitchLambda implements Function3 {
     public final int index;
 
     public ComposableSwitchLambda(int index) {
@@ -18,7 +19,7 @@ public final class ComposableSwitchLambda implements gu0 {
 
     // Runs the composable content selected by index
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Indexes 0 to 28 each have their own case. Every other value, negative ones included,
         // falls to the default branch, so a new body needs its own case label.
         switch (index) {

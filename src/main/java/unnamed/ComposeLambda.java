@@ -2,9 +2,10 @@ package unnamed;
 
 import app.manager.core.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas of several screens, selected by variant.
-public final class ComposeLambda implements ThreeArgLambda {
+public final class ComposeLambda implements Function3 {
     /**
      * The variant is fixed here and invoke never changes it, so one instance always renders the
      * same body.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of an action row: invoked with the composer and its changed flags.
  */
-public interface ContentSlot extends TwoArgFunction {
+public interface ContentSlot extends Function2 {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What an action row runs when it is dismissed.
  */
-public interface DismissCallback extends ZeroArgFunction {
+public interface DismissCallback extends Function0 {
 }

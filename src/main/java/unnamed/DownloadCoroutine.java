@@ -4,13 +4,15 @@ import android.content.Context;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 downloads with fixed source and target strings. Mode 1 first formats source with the
  * module name. subject, handler and extra hold different types in each mode, so the casts must
  * follow the mode.
  */
-public final class DownloadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class DownloadCoroutine extends SuspendBlock implements Function2 {
     /**
      * Set by create and read in invokeSuspend, so it stays null on an instance that did not come
      * from create.
@@ -68,7 +70,7 @@ public final class DownloadCoroutine extends SuspendBlock implements TwoArgFunct
             case 0:
                 {
                     String subjectText = (String) subject;
-                    Callback callback = (Callback) handler;
+                    Function1 callback = (Function1) handler;
                     String extraText = (String) extra;
                     // The argument order follows the mode 0 constructor: context, source, target,
                     // subject, handler, extra.
@@ -102,7 +104,7 @@ public final class DownloadCoroutine extends SuspendBlock implements TwoArgFunct
                     TaskScope scope = (TaskScope) this.scope;
                     Results.throwOnFailure(o);
                     String subjectText = (String) subject;
-                    Callback callback = (Callback) handler;
+                    Function1 callback = (Function1) handler;
                     SuccessCallback onSuccess = new SuccessCallback(callback, 1);
                     Context context;
                     ErrorCallback onError = new ErrorCallback(scope, context = this.context, subjectText, 9);
@@ -141,9 +143,9 @@ public final class DownloadCoroutine extends SuspendBlock implements TwoArgFunct
     }
 
     /**
-     * The mode 0 constructor. subject and extra are plain strings and handler is a Callback.
+     * The mode 0 constructor. subject and extra are plain strings and handler is a Function1.
      */
-    public DownloadCoroutine(Context context, String source, String target, String subject, Callback handler, String extra, TaskContinuation continuation) {
+    public DownloadCoroutine(Context context, String source, String target, String subject, Function1 handler, String extra, TaskContinuation continuation) {
         super(2, continuation);
         mode = 0;
         this.context = context;

@@ -13,6 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Downloads over HTTP on a thread of its own, then runs the callbacks on the main thread: success
@@ -38,7 +39,7 @@ public final class Downloader {
         start(path, owner + "/" + repo + "/releases/latest/download/" + URLEncoder.encode(path, StandardCharsets.UTF_8).replace("+", "%20"), new File(context.getCacheDir(), path), onSuccess, onError, onComplete);
     }
 
-    private static void start(String title, String source, File target, Callback onSuccess, Callback onError, Callback onComplete) {
+    private static void start(String title, String source, File target, Function1 onSuccess, Function1 onError, Function1 onComplete) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             boolean succeeded = false;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tells the user that the download named title failed, and why. It runs on the main thread, so
  * the scope is not needed to reach it.
  */
-public final class ErrorCallback implements Callback {
+public final class ErrorCallback implements Function1 {
     private final Context context;
     private final String title;
 

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tells the user that the download of a module's file failed, and why, naming the file as the
  * format gives it for the module's name.
  */
-public final class FormatCallback implements Callback {
+public final class FormatCallback implements Function1 {
     private final Context context;
     private final String format;
     private final ModuleInfo moduleInfo;

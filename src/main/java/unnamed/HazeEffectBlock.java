@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * hazeEffect's block: gives the effect the style and alpha. darkTheme only keys the block, as the
  * style's colour already follows the theme.
  */
-public final class HazeEffectBlock implements bu0 {
+public final class HazeEffectBlock implements Function1 {
     private final cy0 style;
     private final boolean darkTheme;
     private final float alpha;
@@ -18,7 +19,7 @@ public final class HazeEffectBlock implements bu0 {
     }
 
     @Override
-    public Object j(Object effect) {
+    public Object invoke(Object effect) {
         HazeEffectNode node = (HazeEffectNode) effect;
         node.style = style;
         node.alpha = alpha;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * initializeTheme's restart lambda (5): runs it again with the same context and dark theme, forced.
  */
-public final class InitializeThemeRestart implements fu0 {
+public final class InitializeThemeRestart implements Function2 {
     private final Context context;
     private final boolean darkTheme;
     private final int changed;
@@ -20,7 +21,7 @@ public final class InitializeThemeRestart implements fu0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.initializeTheme(context, darkTheme, (dv0) composer, changed | 1);
         return Unit.INSTANCE;
     }

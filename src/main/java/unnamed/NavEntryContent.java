@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One navigation entry: its key and the content that shows it.
  */
 public final class NavEntryContent {
     public final Object key;
-    public final ThreeArgLambda content;
+    public final Function3 content;
 
-    public NavEntryContent(Object key, ThreeArgLambda content) {
+    public NavEntryContent(Object key, Function3 content) {
         this.key = key;
         this.content = content;
     }

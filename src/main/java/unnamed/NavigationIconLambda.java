@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click handler of a navigation icon: it goes back through the navigator it was made with.
  * The index tells the call sites apart (3: the umount manager's back button).
  */
-public final class NavigationIconLambda implements qt0 {
+public final class NavigationIconLambda implements Function0 {
     public final Navigator navigator;
     public final int index;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initial value of BackgroundLayer's saved uri (13): a state holding no uri yet.
  */
-public final class NoBackgroundUri implements qt0 {
+public final class NoBackgroundUri implements Function0 {
     private final int index;
 
     public NoBackgroundUri(int index) {

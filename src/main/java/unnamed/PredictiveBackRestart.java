@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of PredictiveBackAnimationDecorator: runs it again with the same arguments.
  */
-public final class PredictiveBackRestart implements fu0 {
+public final class PredictiveBackRestart implements Function2 {
     private final AnimationHolder holder;
     private final x02 event;
     private final Object key;
@@ -24,7 +25,7 @@ public final class PredictiveBackRestart implements fu0 {
     }
 
     @Override
-    public Object i(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         this.holder.PredictiveBackAnimationDecorator(this.event, this.key, this.target, this.content, (dv0) composer,
                 this.changed | 1);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The setup screen: a "SetupScreen" node with its value, how it shows it and its layout, whose
@@ -17,7 +18,7 @@ public final class SetupScreen {
      * composition; otherwise keeps what it showed. The restart scope replays the call through
      * SetupLambda.
      */
-    public static void render(ZeroArgFunction action, long value, DisplaySpec spec, LayoutSpec layout, UiComposer composer,
+    public static void render(Function0 action, long value, DisplaySpec spec, LayoutSpec layout, UiComposer composer,
             int changed) {
         composer.startRestartGroup(KEY);
         if (composer.shouldExecute(changed & 1, composer.changed(Arrays.asList(action, value, spec, layout)))) {

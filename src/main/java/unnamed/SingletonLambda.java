@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import nztlis.gusban.qizpnw.R;
 
 /**
@@ -8,7 +10,7 @@ import nztlis.gusban.qizpnw.R;
  * composer as obj and an Integer flag word as obj2. Indices 24 and up read other argument types.
  * An argument of the wrong type fails with a ClassCastException.
  */
-public final class SingletonLambda implements fu0 {
+public final class SingletonLambda implements Function2 {
     /**
      * Fixed at construction. Each instance always runs the same body.
      */
@@ -23,7 +25,7 @@ public final class SingletonLambda implements fu0 {
      * arguments.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         ks1 modifier = ks1.f;
         // Any index not listed, including a negative one, falls through to the default body.
@@ -404,7 +406,7 @@ public final class SingletonLambda implements fu0 {
                     }
                     // The cast relies on this slot only ever holding the NavigationIconLambda
                     // stored above.
-                    z30.a(null, (qt0) rememberedValue, null, 0L, null, composer22, 0, 29);
+                    z30.a(null, (Function0) rememberedValue, null, 0L, null, composer22, 0, 29);
                     if (u00.d()) {
                         u00.e();
                     }

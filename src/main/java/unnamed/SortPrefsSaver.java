@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 persists the action-first flag and any other mode the enabled-first flag. The in-memory
  * state is updated before the preference write.
  */
-public final class SortPrefsSaver implements Callback {
+public final class SortPrefsSaver implements Function1 {
     public final int mode;
     public final SortState state;
     public final SharedPreferences preferences;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hands the downloaded file to the caller's callback. The mode tells the lambdas of this shape
  * apart; this is the only one.
  */
-public final class SuccessCallback implements Callback {
-    private final Callback callback;
+public final class SuccessCallback implements Function1 {
+    private final Function1 callback;
 
-    public SuccessCallback(Callback callback, int mode) {
+    public SuccessCallback(Function1 callback, int mode) {
         this.callback = callback;
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * updateSystemBars' effect: light system bars (dark icons) for a light theme, dark ones for a dark
  * theme, on the activity's window.
  */
-public final class SystemBarsEffect implements qt0 {
+public final class SystemBarsEffect implements Function0 {
     private final iy activity;
     private final boolean darkTheme;
 

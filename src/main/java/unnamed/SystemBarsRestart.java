@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * updateSystemBars' restart lambda: runs it again with the same dark theme, forced.
  */
-public final class SystemBarsRestart implements fu0 {
+public final class SystemBarsRestart implements Function2 {
     private final boolean darkTheme;
     private final int changed;
 
@@ -15,7 +16,7 @@ public final class SystemBarsRestart implements fu0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.updateSystemBars(darkTheme, (dv0) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Theme entry points for Compose. Every composable here follows the same pattern: it opens a
@@ -73,14 +76,14 @@ public abstract class ThemeKt {
                 onSuccess = new BackgroundSeedCallback(cachedSeedColor, coroutineScope, prefs);
                 composer.k0(onSuccess);
             }
-            bu0 successCallback = (bu0) onSuccess;
+            Function1 successCallback = (Function1) onSuccess;
             Object onError = composer.M();
             // The error callback depends on no inputs, so it is built only once.
             if (onError == empty) {
                 onError = new BackgroundErrorLogger(22);
                 composer.k0(onError);
             }
-            bu0 errorCallback = (bu0) onError;
+            Function1 errorCallback = (Function1) onError;
             composer.b0(1445305568);
             j30 alignment = rp1.y0;
             gi2 imageLoader = z30.z(lm1.a, composer);
@@ -428,7 +431,7 @@ public abstract class ThemeKt {
                 remembered = new NoBackgroundUri(13);
                 composer.k0(remembered);
             }
-            d53 backgroundUriState = (my1) fq1.J(inputs, (qt0) remembered, composer, 48);
+            d53 backgroundUriState = (my1) fq1.J(inputs, (Function0) remembered, composer, 48);
             SharedPreferences sharedPreferences = ((Context) composer.j(a7.b)).getSharedPreferences("theme_prefs", 0);
             s92 settings = ThemeSettings.themeState;
             Uri savedUri = ThemeSettings.getBackgroundUri();
@@ -440,7 +443,7 @@ public abstract class ThemeKt {
                 effect = new ThemeLaunchedEffect(backgroundUriState, sharedPreferences, null, 21);
                 composer.k0(effect);
             }
-            a03.k((fu0) effect, composer, savedUri);
+            a03.k((Function2) effect, composer, savedUri);
             ns1 background = r03.c.O(new hz3(-2.0F));
             if (u00.d()) {
                 u00.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
@@ -501,7 +504,7 @@ public abstract class ThemeKt {
                 effect = new SystemBarsEffect(activity, darkTheme);
                 composer.k0(effect);
             }
-            a03.p((qt0) effect, composer);
+            a03.p((Function0) effect, composer);
             if (u00.d()) {
                 u00.e();
             }
@@ -552,7 +555,7 @@ public abstract class ThemeKt {
             }
             // The effect is relaunched only when darkTheme or themeChanged differs from the
             // previous keys.
-            a03.l(darkThemeKey, themeChangedKey, (fu0) themeEffect, composer);
+            a03.l(darkThemeKey, themeChangedKey, (Function2) themeEffect, composer);
             boolean initChanged = composer.h(coroutineScope) | composer.h(context);
             Object initEffect = composer.M();
             if (initChanged || initEffect == empty) {
@@ -561,7 +564,7 @@ public abstract class ThemeKt {
             }
             // The key Unit.INSTANCE is never changed here, so this effect restarts only when initEffect
             // itself is replaced.
-            a03.k((fu0) initEffect, composer, Unit.INSTANCE);
+            a03.k((Function2) initEffect, composer, Unit.INSTANCE);
             if (u00.d()) {
                 u00.e();
             }
@@ -616,7 +619,7 @@ public abstract class ThemeKt {
                 block = new HazeEffectBlock(style, darkTheme, alpha);
                 composer.k0(block);
             }
-            hazedModifier = w81.u(modifier, hazeState, (bu0) block);
+            hazedModifier = w81.u(modifier, hazeState, (Function1) block);
             composer.q(false);
         }
         if (hazedModifier != null) {

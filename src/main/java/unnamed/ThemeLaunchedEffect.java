@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The theme's launched effects: 21 puts the background uri saved in the preferences into
  * BackgroundLayer's state (none when nothing is saved); 22 loads the theme settings in the scope.
  */
-public final class ThemeLaunchedEffect implements fu0 {
+public final class ThemeLaunchedEffect implements Function2 {
     private final Object first;
     private final Object second;
     private final int index;
@@ -21,7 +22,7 @@ public final class ThemeLaunchedEffect implements fu0 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (index == 21) {
             String uri = ((SharedPreferences) second).getString("background_uri", null);
             ((my1) first).setValue(uri == null ? null : Uri.parse(uri));

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * KernelSuTheme's restart lambda: runs it again with the same arguments, forced.
  */
-public final class ThemeRestart implements fu0 {
+public final class ThemeRestart implements Function2 {
     private final int densityDpi;
     private final boolean darkTheme;
     private final boolean dynamicColor;
@@ -23,7 +24,7 @@ public final class ThemeRestart implements fu0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ThemeKt.KernelSuTheme(densityDpi, darkTheme, dynamicColor, content, (dv0) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * KernelSuTheme's themed content (0): the content under the chosen colour scheme (the typography
  * kept), at every composition (nothing here would invalidate it when the scheme changes).
  */
-public final class ThemedContent implements fu0 {
+public final class ThemedContent implements Function2 {
     private final int index;
     private final jw colorScheme;
     private final sy content;
@@ -18,7 +19,7 @@ public final class ThemedContent implements fu0 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         dv0 c = (dv0) composer;
         f10.a(rq1.b.a(new oq1(colorScheme, ((oq1) c.j(rq1.b)).b)), content, c, 0);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Modes 0 and 2 run the same body, and so do modes 1 and 3. The mode is kept when create copies
  * the instance.
  */
-public final class ToggleCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ToggleCoroutine extends SuspendBlock implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final ObservableValue condition;

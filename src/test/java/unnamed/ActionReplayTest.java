@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,7 +60,7 @@ public class ActionReplayTest {
     @Test
     public void setupLambdaReplaysTheScreen() {
         DisplaySpec spec = new DisplaySpec() {};
-        ZeroArgFunction action = () -> clicks[0]++;
+        Function0 action = () -> clicks[0]++;
         dv0 composer = new dv0();
         UiNode screen = composer.setContent(new SetupLambda(action, 0xFF00FF0000000000L, spec, layout, 0)).find("SetupScreen");
         assertEquals(0xFF00FF0000000000L, screen.get("value"));

@@ -7,6 +7,8 @@ import android.graphics.Insets;
 import android.view.WindowInsetsAnimation;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -125,7 +127,7 @@ public class AnimationHolderTest {
     @Test
     public void saverHandsOnToItsFunctions() {
         vp2 scope = new vp2();
-        AnimationHolder saver = new AnimationHolder(5, (fu0) (s, v) -> List.of(s, "saved " + v), (bu0) v -> "restored " + v);
+        AnimationHolder saver = new AnimationHolder(5, (Function2) (s, v) -> List.of(s, "saved " + v), (Function1) v -> "restored " + v);
         assertEquals(List.of(scope, "saved x"), saver.f(scope, "x"));
         assertEquals("restored y", saver.d("y"));
     }

@@ -25,7 +25,7 @@ public class ComposableLambdaTest {
     }
 
     private static UiNode show(dv0 composer, int index, int[] flags) {
-        return ScreenTestSupport.compose(composer, (c, n) -> new ComposableLambda(index).i(c, flags[0]));
+        return ScreenTestSupport.compose(composer, (c, n) -> new ComposableLambda(index).invoke(c, flags[0]));
     }
 
     @Test

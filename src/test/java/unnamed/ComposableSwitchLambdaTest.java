@@ -40,7 +40,7 @@ public class ComposableSwitchLambdaTest {
     }
 
     private static UiNode show(dv0 composer, int index, Object[] key, int[] flags) {
-        return ScreenTestSupport.compose(composer, (c, n) -> new ComposableSwitchLambda(index).e(key[0], c, flags[0]));
+        return ScreenTestSupport.compose(composer, (c, n) -> new ComposableSwitchLambda(index).invoke(key[0], c, flags[0]));
     }
 
     @After

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import nztlis.gusban.qizpnw.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,7 +122,7 @@ public class ComposeLambdaTest {
     @Test
     public void navEntryGetsItsChangeFlags() {
         int[] seen = {-1};
-        ThreeArgLambda content = (key, c, f) -> seen[0] = (Integer) f;
+        Function3 content = (key, c, f) -> seen[0] = (Integer) f;
         scope = new NavEntryContent("home", content);
         flags = 16;
         assertEquals("home", show(20).find("NavEntry").get("key"));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -17,7 +18,7 @@ final class ScreenTestSupport {
     private ScreenTestSupport() {
     }
 
-    static UiNode compose(dv0 composer, TwoArgFunction body) {
+    static UiNode compose(dv0 composer, Function2 body) {
         return composer.setContent((c, n) -> {
             composer.provide(new ProvidedValue[] {a7.b.a(RuntimeEnvironment.getApplication()), rq1.b.a(THEME)}, body, 0);
             return Unit.INSTANCE;

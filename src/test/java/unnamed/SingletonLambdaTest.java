@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +66,7 @@ public class SingletonLambdaTest {
             int body = index;
             UiNode root = ScreenTestSupport.compose(new dv0(),
                     (c, n) -> {
-                        ((dv0) c).provide(new ProvidedValue[] {LocalNavigator.a.a(navigator)}, (d, m) -> new SingletonLambda(body).i(d, 0), 0);
+                        ((dv0) c).provide(new ProvidedValue[] {LocalNavigator.a.a(navigator)}, (d, m) -> new SingletonLambda(body).invoke(d, 0), 0);
                         return Unit.INSTANCE;
                     });
             assertEquals("index " + index, SHOWN[index], ScreenTestSupport.shown(root.children));
@@ -85,7 +86,7 @@ public class SingletonLambdaTest {
             composer.provide(new ProvidedValue[] {LocalNavigator.a.a(navigator[0])}, new SingletonLambda(21), 0);
             return Unit.INSTANCE;
         });
-        ZeroArgFunction first = root.find("IconButton").onClick;
+        Function0 first = root.find("IconButton").onClick;
         assertSame(first, composer.recompose().find("IconButton").onClick);
         navigator[0] = new Navigator("other");
         assertNotSame(first, composer.recompose().find("IconButton").onClick);
@@ -93,11 +94,11 @@ public class SingletonLambdaTest {
 
     @Test
     public void valueCasesGiveTheirResults() {
-        assertEquals("key", new SingletonLambda(24).i(null, new KeyedListItem("key")));
-        assertSame(Boolean.TRUE, new SingletonLambda(26).i(Boolean.TRUE, null));
-        assertEquals(Arrays.asList(2, 0.5F, 5), new SingletonLambda(29).i(null, new PagerState(2, 0.8F, 5)));
-        assertEquals(Arrays.asList(1, -0.5F, 3), new SingletonLambda(-1).i(null, new PagerState(1, -0.9F, 3)));
-        assertEquals(Arrays.asList(0, 0.25F, 3), new SingletonLambda(30).i(null, new PagerState(0, 0.25F, 3)));
+        assertEquals("key", new SingletonLambda(24).invoke(null, new KeyedListItem("key")));
+        assertSame(Boolean.TRUE, new SingletonLambda(26).invoke(Boolean.TRUE, null));
+        assertEquals(Arrays.asList(2, 0.5F, 5), new SingletonLambda(29).invoke(null, new PagerState(2, 0.8F, 5)));
+        assertEquals(Arrays.asList(1, -0.5F, 3), new SingletonLambda(-1).invoke(null, new PagerState(1, -0.9F, 3)));
+        assertEquals(Arrays.asList(0, 0.25F, 3), new SingletonLambda(30).invoke(null, new PagerState(0, 0.25F, 3)));
     }
 
     @Test
@@ -113,7 +114,7 @@ public class SingletonLambdaTest {
         assertEquals("I(A2)", shape(new jx(i, a).m(element("A2", keyA))));
         assertSame(e, zh0.f.m(e));
         for (int index : new int[] {25, 27, 28}) {
-            assertEquals("I(E(A))", shape(new SingletonLambda(index).i(new jx(i, a), e)));
+            assertEquals("I(E(A))", shape(new SingletonLambda(index).invoke(new jx(i, a), e)));
         }
     }
 }

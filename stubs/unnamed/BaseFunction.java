@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the Kotlin standard library's marker of function types.
- */
-public interface BaseFunction {
-}

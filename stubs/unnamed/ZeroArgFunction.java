@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the Kotlin standard library's function type with no argument.
- */
-public interface ZeroArgFunction extends BaseFunction {
-    Object invoke();
-}
