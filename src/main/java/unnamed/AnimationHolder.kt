@@ -147,7 +147,7 @@ class AnimationHolder(
             val defaultPivotY = 0.5f
             val fullProgress = 1.0f
             val empty = s00.a
-            val shapeAndModifier: b92
+            val shapeAndModifier: Pair<Any?, Any?>
 
             // Only the target and the key last stored by playBackAnimation get the corner and
             // scale animation. Any other key only gets the progress-based layer, with a zero
@@ -173,7 +173,7 @@ class AnimationHolder(
                     composer.a0(1734097473)
                     composer.q(false)
                 }
-                shapeAndModifier = b92(modifier, ld0(0.0f))
+                shapeAndModifier = Pair(modifier, ld0(0.0f))
                 composer.q(false)
             } else {
                 composer.a0(-2081153988)
@@ -411,7 +411,7 @@ class AnimationHolder(
                 }
                 val layered = v81.y(modifier, layerBlock as (Any?) -> Any?)
                 val corner = (cornerAnimation.o.value as ld0).f
-                shapeAndModifier = b92(layered, ld0(corner))
+                shapeAndModifier = Pair(layered, ld0(corner))
                 composer.q(false)
             }
 
@@ -438,8 +438,8 @@ class AnimationHolder(
             }
 
             kc3.a(
-                shapeAndModifier.f as ns1,
-                pn2.a((shapeAndModifier.g as ld0).f),
+                shapeAndModifier.first as ns1,
+                pn2.a((shapeAndModifier.second as ld0).f),
                 containerColor,
                 0L,
                 0.0f,

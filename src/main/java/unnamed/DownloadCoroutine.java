@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +103,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
             case 0:
                 {
                     TaskScope scope = (TaskScope) this.scope;
-                    Results.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     String subjectText = (String) subject;
                     Function1 callback = (Function1) handler;
                     SuccessCallback onSuccess = new SuccessCallback(callback, 1);
@@ -117,7 +118,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
             default:
                 {
                     TaskScope scope = (TaskScope) this.scope;
-                    Results.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ModuleRef moduleRef = (ModuleRef) subject;
                     String owner = moduleRef.owner;
                     String repo = moduleRef.repo;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode picks which comparison runs. Each mode casts both arguments to its own type, so one
@@ -39,7 +42,7 @@ public final class SortComparator implements Comparator {
                         LayoutNode otherLayoutNode = NodeLookup.layoutNodeOf(otherNode);
                         // When both resolve to the same layout node, this block is skipped and the
                         // result is 0.
-                        if (!CompareUtils.areEqual(layoutNode, otherLayoutNode)) {
+                        if (!Intrinsics.areEqual(layoutNode, otherLayoutNode)) {
                             // Collect the ancestors of each node, root first
                             Object[] path = new LayoutNode[16];
                             int pathSize = 0;
@@ -84,12 +87,12 @@ public final class SortComparator implements Comparator {
                             if (min >= 0) {
                                 int index = 0;
                                 while (true) {
-                                    if (!CompareUtils.areEqual(path[index], otherPath[index])) {
+                                    if (!Intrinsics.areEqual(path[index], otherPath[index])) {
                                         // The first index where the paths differ lies just below
                                         // the deepest common ancestor, so the placeOrder of those
                                         // two siblings decides. Differing roots are decided at
                                         // index 0.
-                                        return CompareUtils.compareInts(((LayoutNode) path[index]).placeOrder(), ((LayoutNode) otherPath[index]).placeOrder());
+                                        return Intrinsics.compare(((LayoutNode) path[index]).placeOrder(), ((LayoutNode) otherPath[index]).placeOrder());
                                     }
                                     if (index == min) {
                                         break;
@@ -136,8 +139,8 @@ public final class SortComparator implements Comparator {
                     LayoutNode otherNode = (LayoutNode) second;
                     // Greater depth comes first. Equal depths fall back to hashCode, so the order
                     // among same-depth nodes is arbitrary, and a hash collision still gives 0.
-                    int result = CompareUtils.compareInts(otherNode.depth, node.depth);
-                    return result == 0 ? CompareUtils.compareInts(node.hashCode(), otherNode.hashCode()) : result;
+                    int result = Intrinsics.compare(otherNode.depth, node.depth);
+                    return result == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : result;
                 }
             case 3:
                 {
@@ -161,17 +164,17 @@ public final class SortComparator implements Comparator {
                 }
             case 4:
                 {
-                    ValuePair pair = (ValuePair) first;
-                    ValuePair otherPair = (ValuePair) second;
+                    Pair pair = (Pair) first;
+                    Pair otherPair = (Pair) second;
                     // Only the Bounds in pair.first take part, ordered by top and then bottom.
-                    int compare = Float.compare(((Bounds) pair.first).top, ((Bounds) otherPair.first).top);
-                    return compare == 0 ? Float.compare(((Bounds) pair.first).bottom, ((Bounds) otherPair.first).bottom) : compare;
+                    int compare = Float.compare(((Bounds) pair.getFirst()).top, ((Bounds) otherPair.getFirst()).top);
+                    return compare == 0 ? Float.compare(((Bounds) pair.getFirst()).bottom, ((Bounds) otherPair.getFirst()).bottom) : compare;
                 }
             // Modes 5 and 6 compare identically.
             case 5:
-                return CompareUtils.compareValues(((IndexedEntry) first).key, ((IndexedEntry) second).key);
+                return ComparisonsKt.compareValues(((IndexedEntry) first).key, ((IndexedEntry) second).key);
             case 6:
-                return CompareUtils.compareValues(((IndexedEntry) first).key, ((IndexedEntry) second).key);
+                return ComparisonsKt.compareValues(((IndexedEntry) first).key, ((IndexedEntry) second).key);
             case 7:
                 {
                     String text = (String) first;
@@ -186,7 +189,7 @@ public final class SortComparator implements Comparator {
                         }
                         // Characters are ordered by UTF-16 code unit value, not by locale
                         // collation.
-                        if (CompareUtils.compareInts(charAt, otherCharAt) < 0) {
+                        if (Intrinsics.compare(charAt, otherCharAt) < 0) {
                             return less;
                         }
                         return 1;
@@ -208,13 +211,13 @@ public final class SortComparator implements Comparator {
                     LayoutNode node = (LayoutNode) first;
                     LayoutNode otherNode = (LayoutNode) second;
                     // Ascending depth, the reverse of mode 2, with the same hashCode tie-break.
-                    int result = CompareUtils.compareInts(node.depth, otherNode.depth);
-                    return result == 0 ? CompareUtils.compareInts(node.hashCode(), otherNode.hashCode()) : result;
+                    int result = Intrinsics.compare(node.depth, otherNode.depth);
+                    return result == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : result;
                 }
             case 9:
                 // Both progress values are unboxed, so a null progress throws
                 // NullPointerException.
-                return CompareUtils.compareValues(((ScoredItem) first).progress.intValue(), ((ScoredItem) second).progress.intValue());
+                return ComparisonsKt.compareValues(((ScoredItem) first).progress.intValue(), ((ScoredItem) second).progress.intValue());
             case 10:
                 {
                     String label = ((LabeledItem) first).label;
@@ -223,13 +226,13 @@ public final class SortComparator implements Comparator {
                     Locale locale = Locale.ROOT;
                     String lowerLabel = label.toLowerCase(locale);
                     String otherLowerLabel = ((LabeledItem) second).label.toLowerCase(locale);
-                    return CompareUtils.compareValues(lowerLabel, otherLowerLabel);
+                    return ComparisonsKt.compareValues(lowerLabel, otherLowerLabel);
                 }
             case 11:
                 // The second entry is passed first, which reverses the Boolean order so modules
                 // whose module.prop exists sort ahead. Every comparison checks the file system
                 // twice.
-                return CompareUtils.compareValues(PathUtils.fileOf("/data/adb/modules/" + ((ModuleInfo) second).id + "/module.prop").exists(),
+                return ComparisonsKt.compareValues(PathUtils.fileOf("/data/adb/modules/" + ((ModuleInfo) second).id + "/module.prop").exists(),
                         PathUtils.fileOf("/data/adb/modules/" + ((ModuleInfo) first).id + "/module.prop").exists());
             case 12:
                 {
@@ -238,10 +241,10 @@ public final class SortComparator implements Comparator {
                     // those native names.
                     String displayName = locale.getDisplayName(locale);
                     Locale otherLocale = (Locale) second;
-                    return CompareUtils.compareValues(displayName, otherLocale.getDisplayName(otherLocale));
+                    return ComparisonsKt.compareValues(displayName, otherLocale.getDisplayName(otherLocale));
                 }
             case 13:
-                return CompareUtils.compareValues(((SortKind) first).name(), ((SortKind) second).name());
+                return ComparisonsKt.compareValues(((SortKind) first).name(), ((SortKind) second).name());
             case 14:
                 {
                     // Ordinals 0, 4 and 97 rank 0, 1 and 2. Every other ordinal ranks
@@ -265,10 +268,10 @@ public final class SortComparator implements Comparator {
                             rank = rankOne;
                         }
                     }
-                    return CompareUtils.compareValues(firstRank, rank);
+                    return ComparisonsKt.compareValues(firstRank, rank);
                 }
             case 15:
-                return CompareUtils.compareValues(((EntryKind) first).name(), ((EntryKind) second).name());
+                return ComparisonsKt.compareValues(((EntryKind) first).name(), ((EntryKind) second).name());
             case 16:
                 {
                     WeightedCandidate candidate = (WeightedCandidate) first;
@@ -276,13 +279,13 @@ public final class SortComparator implements Comparator {
                     return Double.compare(((WeightedCandidate) second).weight, candidate.weight);
                 }
             case 17:
-                return CompareUtils.compareValues((String) ((ValuePair) first).first, (String) ((ValuePair) second).first);
+                return ComparisonsKt.compareValues((String) ((Pair) first).getFirst(), (String) ((Pair) second).getFirst());
             case 18:
-                return CompareUtils.compareValues(((TaggedItem) first).tag, ((TaggedItem) second).tag);
+                return ComparisonsKt.compareValues(((TaggedItem) first).tag, ((TaggedItem) second).tag);
             case 19:
-                return CompareUtils.compareValues(((RankedItem) first).rank, ((RankedItem) second).rank);
+                return ComparisonsKt.compareValues(((RankedItem) first).rank, ((RankedItem) second).rank);
             case 20:
-                return CompareUtils.compareValues(((TaggedItem) first).tag, ((TaggedItem) second).tag);
+                return ComparisonsKt.compareValues(((TaggedItem) first).tag, ((TaggedItem) second).tag);
             case 21:
                 {
                     // highPriority ranks 0 even when mediumPriority is also set, mediumPriority
@@ -298,14 +301,14 @@ public final class SortComparator implements Comparator {
                     } else if (otherEntry.mediumPriority) {
                         rank = rankOne;
                     }
-                    return CompareUtils.compareValues(firstRank, rank);
+                    return ComparisonsKt.compareValues(firstRank, rank);
                 }
             case 22:
-                return CompareUtils.compareValues(((SortableItem) first).sortKey, ((SortableItem) second).sortKey);
+                return ComparisonsKt.compareValues(((SortableItem) first).sortKey, ((SortableItem) second).sortKey);
             case 23:
-                return CompareUtils.compareValues(((ListItem) first).position, ((ListItem) second).position);
+                return ComparisonsKt.compareValues(((ListItem) first).position, ((ListItem) second).position);
             default:
-                return CompareUtils.compareValues(((KeyedItem) first).key, ((KeyedItem) second).key);
+                return ComparisonsKt.compareValues(((KeyedItem) first).key, ((KeyedItem) second).key);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +93,7 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
         switch (mode) {
             case 0:
                 // The resume value is checked before any state is read.
-                Results.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // The flag is set to true only when the condition holds, enabled is true and the
                 // flag is still false, so an unchanged value is never rewritten. A null in either
                 // value throws on unboxing.
@@ -101,7 +102,7 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
                 }
                 return result;
             case 1:
-                Results.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 // The flag is written false whenever the condition is false and enabled is true,
                 // even when it is already false.
                 if (!(Boolean) condition.getValue() && enabled) {
@@ -109,13 +110,13 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
                 }
                 return result;
             case 2:
-                Results.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if ((Boolean) condition.getValue() && enabled && !(Boolean) flag.getValue()) {
                     flag.setValue(Boolean.TRUE);
                 }
                 return result;
             default:
-                Results.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (!(Boolean) condition.getValue() && enabled) {
                     flag.setValue(Boolean.FALSE);
                 }

@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +50,7 @@ public class SortComparatorTest {
     public void boundsModesOrderByEdges() {
         assertSorted(1, at(0, 0, 5, 1), at(0, 0, 6, 1), at(0, 0, 1, 2), at(0, 1, 0, 0), at(1, 0, 0, 0));
         assertSorted(3, at(0, 0, 9, 0), at(1, 0, 5, 0), at(0, 0, 5, 0), at(0, 0, 5, 1), at(0, 1, 5, 0), at(0, 0, 1, 0));
-        assertSorted(4, new ValuePair(new Bounds(9, 0, 9, 1), "x"), new ValuePair(new Bounds(0, 0, 0, 2), "a"), new ValuePair(new Bounds(0, 1, 0, 0), "a"));
+        assertSorted(4, new Pair(new Bounds(9, 0, 9, 1), "x"), new Pair(new Bounds(0, 0, 0, 2), "a"), new Pair(new Bounds(0, 1, 0, 0), "a"));
     }
 
     @Test
@@ -102,7 +103,7 @@ public class SortComparatorTest {
         assertSorted(10, new LabeledItem("apple"), new LabeledItem("Banana"));
         assertSorted(13, new SortKind("A"), new SortKind("B"));
         assertSorted(16, new WeightedCandidate(2), new WeightedCandidate(1));
-        assertSorted(17, new ValuePair("a", 2), new ValuePair("b", 1));
+        assertSorted(17, new Pair("a", 2), new Pair("b", 1));
         assertSorted(18, new TaggedItem("a"), new TaggedItem("b"));
         assertSorted(19, new RankedItem(1), new RankedItem(2));
         assertSorted(20, new TaggedItem("a"), new TaggedItem("b"));

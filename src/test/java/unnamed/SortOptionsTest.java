@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,7 +59,7 @@ public class SortOptionsTest {
             // a failed resume throws before the (here unreadable) values are read
             IllegalStateException failure = new IllegalStateException("cancelled");
             ToggleCoroutine toggle = new ToggleCoroutine(true, new ObservableValue(null), flag, null, mode);
-            assertEquals(failure, assertThrows(IllegalStateException.class, () -> toggle.invokeSuspend(new Results.Failure(failure))));
+            assertEquals(failure, assertThrows(IllegalStateException.class, () -> toggle.invokeSuspend(ResultKt.createFailure(failure))));
         }
     }
 }
