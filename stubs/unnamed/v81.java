@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class v81 {
     public static final xq3 o = new xq3();
-    public static final xw P = new xw();
+    public static final MaterialDynamicColors P = new MaterialDynamicColors();
 
     private v81() {
     }

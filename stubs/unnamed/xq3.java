@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.materialkolor.hct.Hct;
 import com.materialkolor.palettes.TonalPalette;
 import com.materialkolor.scheme.SchemeTonalSpot;
 
@@ -9,31 +10,31 @@ import com.materialkolor.scheme.SchemeTonalSpot;
  * y neutral, z neutral variant, x error) through material-color-utilities.
  */
 public class xq3 {
-    public TonalPalette A(gy0 source, boolean dark) {
+    public TonalPalette A(Hct source, boolean dark) {
         return spot(source, dark).getPrimaryPalette();
     }
 
-    public TonalPalette B(gy0 source, boolean dark) {
+    public TonalPalette B(Hct source, boolean dark) {
         return spot(source, dark).getSecondaryPalette();
     }
 
-    public TonalPalette C(gy0 source, boolean dark) {
+    public TonalPalette C(Hct source, boolean dark) {
         return spot(source, dark).getTertiaryPalette();
     }
 
-    public TonalPalette y(gy0 source, boolean dark) {
+    public TonalPalette y(Hct source, boolean dark) {
         return spot(source, dark).getNeutralPalette();
     }
 
-    public TonalPalette z(gy0 source, boolean dark) {
+    public TonalPalette z(Hct source, boolean dark) {
         return spot(source, dark).getNeutralVariantPalette();
     }
 
-    public TonalPalette x(gy0 source, boolean dark) {
+    public TonalPalette x(Hct source, boolean dark) {
         return spot(source, dark).getErrorPalette();
     }
 
-    private static SchemeTonalSpot spot(gy0 source, boolean dark) {
-        return new SchemeTonalSpot(source.hct, dark, 0.0);
+    private static SchemeTonalSpot spot(Hct source, boolean dark) {
+        return new SchemeTonalSpot(source, dark, 0.0);
     }
 }

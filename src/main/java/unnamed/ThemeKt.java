@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import com.materialkolor.dynamiccolor.MaterialDynamicColors;
+import com.materialkolor.hct.Hct;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -207,7 +209,7 @@ public abstract class ThemeKt {
                     seedColor = fs3.S(y6.k(composer));
                     composer.q(false);
                 }
-                gy0 sourceColor = new gy0(seedColor);
+                Hct sourceColor = Hct.Companion.fromInt(seedColor);
                 xq3 palettes = v81.o;
                 qr2 dynamicScheme = new qr2(sourceColor, darkTheme, palettes.A(sourceColor, darkTheme), palettes.B(sourceColor, darkTheme),
                         palettes.C(sourceColor, darkTheme), palettes.y(sourceColor, darkTheme), palettes.z(sourceColor, darkTheme),
@@ -221,36 +223,36 @@ public abstract class ThemeKt {
                 if (u00.d()) {
                     u00.e();
                 }
-                xw dynamicColors = v81.P;
-                long color = fs3.c(dynamicScheme.a(dynamicColors.W()));
-                long color2 = fs3.c(dynamicScheme.a(dynamicColors.M()));
-                long color3 = fs3.c(dynamicScheme.a(dynamicColors.X()));
-                long color4 = fs3.c(dynamicScheme.a(dynamicColors.N()));
-                long color5 = fs3.c(dynamicScheme.a(dynamicColors.F()));
-                long color6 = fs3.c(dynamicScheme.a(dynamicColors.Y()));
-                long color7 = fs3.c(dynamicScheme.a(dynamicColors.O()));
-                long color8 = fs3.c(dynamicScheme.a(dynamicColors.Z()));
-                long color9 = fs3.c(dynamicScheme.a(dynamicColors.P()));
-                long color10 = fs3.c(dynamicScheme.a(dynamicColors.j0()));
-                long color11 = fs3.c(dynamicScheme.a(dynamicColors.S()));
-                long color12 = fs3.c(dynamicScheme.a(dynamicColors.k0()));
-                long color13 = fs3.c(dynamicScheme.a(dynamicColors.T()));
-                long color14 = fs3.c(dynamicScheme.a(dynamicColors.p()));
-                long color15 = fs3.c(dynamicScheme.a(dynamicColors.J()));
-                long color16 = fs3.c(dynamicScheme.a(dynamicColors.a0()));
-                long color17 = fs3.c(dynamicScheme.a(dynamicColors.Q()));
-                long color18 = fs3.c(dynamicScheme.a(dynamicColors.i0()));
-                long color19 = fs3.c(dynamicScheme.a(dynamicColors.R()));
-                // This position reads the same role as the first color.
-                long color20 = fs3.c(dynamicScheme.a(dynamicColors.W()));
-                long color21 = fs3.c(dynamicScheme.a(dynamicColors.G()));
-                long color22 = fs3.c(dynamicScheme.a(dynamicColors.E()));
-                long color23 = fs3.c(dynamicScheme.a(dynamicColors.u()));
-                long color24 = fs3.c(dynamicScheme.a(dynamicColors.K()));
-                long color25 = fs3.c(dynamicScheme.a(dynamicColors.v()));
-                long color26 = fs3.c(dynamicScheme.a(dynamicColors.L()));
-                long color27 = fs3.c(dynamicScheme.a(dynamicColors.U()));
-                long color28 = fs3.c(dynamicScheme.a(dynamicColors.V()));
+                MaterialDynamicColors dynamicColors = v81.P;
+                long primary = fs3.c(dynamicColors.primary().getArgb(dynamicScheme));
+                long onPrimary = fs3.c(dynamicColors.onPrimary().getArgb(dynamicScheme));
+                long primaryContainer = fs3.c(dynamicColors.primaryContainer().getArgb(dynamicScheme));
+                long onPrimaryContainer = fs3.c(dynamicColors.onPrimaryContainer().getArgb(dynamicScheme));
+                long inversePrimary = fs3.c(dynamicColors.inversePrimary().getArgb(dynamicScheme));
+                long secondary = fs3.c(dynamicColors.secondary().getArgb(dynamicScheme));
+                long onSecondary = fs3.c(dynamicColors.onSecondary().getArgb(dynamicScheme));
+                long secondaryContainer = fs3.c(dynamicColors.secondaryContainer().getArgb(dynamicScheme));
+                long onSecondaryContainer = fs3.c(dynamicColors.onSecondaryContainer().getArgb(dynamicScheme));
+                long tertiary = fs3.c(dynamicColors.tertiary().getArgb(dynamicScheme));
+                long onTertiary = fs3.c(dynamicColors.onTertiary().getArgb(dynamicScheme));
+                long tertiaryContainer = fs3.c(dynamicColors.tertiaryContainer().getArgb(dynamicScheme));
+                long onTertiaryContainer = fs3.c(dynamicColors.onTertiaryContainer().getArgb(dynamicScheme));
+                long background = fs3.c(dynamicColors.background().getArgb(dynamicScheme));
+                long onBackground = fs3.c(dynamicColors.onBackground().getArgb(dynamicScheme));
+                long surface = fs3.c(dynamicColors.surface().getArgb(dynamicScheme));
+                long onSurface = fs3.c(dynamicColors.onSurface().getArgb(dynamicScheme));
+                long surfaceVariant = fs3.c(dynamicColors.surfaceVariant().getArgb(dynamicScheme));
+                long onSurfaceVariant = fs3.c(dynamicColors.onSurfaceVariant().getArgb(dynamicScheme));
+                // The surface tint reads the primary role again.
+                long surfaceTint = fs3.c(dynamicColors.primary().getArgb(dynamicScheme));
+                long inverseSurface = fs3.c(dynamicColors.inverseSurface().getArgb(dynamicScheme));
+                long inverseOnSurface = fs3.c(dynamicColors.inverseOnSurface().getArgb(dynamicScheme));
+                long error = fs3.c(dynamicColors.error().getArgb(dynamicScheme));
+                long onError = fs3.c(dynamicColors.onError().getArgb(dynamicScheme));
+                long errorContainer = fs3.c(dynamicColors.errorContainer().getArgb(dynamicScheme));
+                long onErrorContainer = fs3.c(dynamicColors.onErrorContainer().getArgb(dynamicScheme));
+                long outline = fs3.c(dynamicColors.outline().getArgb(dynamicScheme));
+                long outlineVariant = fs3.c(dynamicColors.outlineVariant().getArgb(dynamicScheme));
                 // The scrim role is built here instead of being read from dynamicColors.
                 mg0 scrimColor = new mg0();
                 scrimColor.a = "scrim";
@@ -258,13 +260,18 @@ public abstract class ThemeKt {
                 scrimColor.c_2 = new sw(14);
                 // The arguments are positional and must follow the parameter order of jw.a
                 // exactly.
-                colorScheme = jw.a(currentScheme, color, color2, color3, color4, color5, color6, color7, color8, color9, color10, color11,
-                        color12, color13, color14, color15, color16, color17, color18, color19, color20, color21, color22, color23,
-                        color24, color25, color26, color27, color28, fs3.c(dynamicScheme.a(scrimColor.a())),
-                        fs3.c(dynamicScheme.a(dynamicColors.b0())), fs3.c(dynamicScheme.a(dynamicColors.h0())),
-                        fs3.c(dynamicScheme.a(dynamicColors.c0())), fs3.c(dynamicScheme.a(dynamicColors.d0())),
-                        fs3.c(dynamicScheme.a(dynamicColors.e0())), fs3.c(dynamicScheme.a(dynamicColors.f0())),
-                        fs3.c(dynamicScheme.a(dynamicColors.g0())), 0, 65520);
+                colorScheme = jw.a(currentScheme, primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                        onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                        surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                        outlineVariant, fs3.c(scrimColor.a().getArgb(dynamicScheme)),
+                        fs3.c(dynamicColors.surfaceBright().getArgb(dynamicScheme)),
+                        fs3.c(dynamicColors.surfaceDim().getArgb(dynamicScheme)),
+                        fs3.c(dynamicColors.surfaceContainer().getArgb(dynamicScheme)),
+                        fs3.c(dynamicColors.surfaceContainerHigh().getArgb(dynamicScheme)),
+                        fs3.c(dynamicColors.surfaceContainerHighest().getArgb(dynamicScheme)),
+                        fs3.c(dynamicColors.surfaceContainerLow().getArgb(dynamicScheme)),
+                        fs3.c(dynamicColors.surfaceContainerLowest().getArgb(dynamicScheme)), 0, 65520);
                 composer.q(false);
             } else if (darkTheme) {
                 composer.a0(-504491918);
