@@ -69,8 +69,7 @@ public final class BorderModifierElement extends rs1 {
         // The hash is ((hash(width) * 31) + hash(brush)) * 31 + hash(shape), which uses the same
         // three fields as equals.
         int result = (this.brush.hashCode() + (Float.hashCode(this.width) * 31)) * 31;
-        hy2 shape = this.shape;
-        return result + shape.hashCode();
+        return result + this.shape.hashCode();
     }
 
     @Override

@@ -13,16 +13,13 @@ public final class CompareBoundsPredicate implements Function0 {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
-        boolean result = false;
-        CounterPair counters = this.counters;
         // Mode 0 is true while current is below limit. Every other mode is true while current is
         // positive.
         switch (mode) {
             case 0:
-                return counters.current.intValue() < counters.limit.intValue() ? true : result;
+                return counters.current.intValue() < counters.limit.intValue();
             default:
-                return counters.current.intValue() > 0 ? true : result;
+                return counters.current.intValue() > 0;
         }
     }
 }

@@ -138,7 +138,6 @@ public final class ComposableLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        int index = this.index;
         ks1 modifier = ks1.f;
         Unit result = Unit.INSTANCE;
         // Each case repeats one pattern: cast, bit test, u00.f when u00.d() holds, body, then

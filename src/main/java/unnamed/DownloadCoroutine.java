@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,6 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int mode = this.mode;
         Unit result = Unit.INSTANCE;
         TaskScope scope = (TaskScope) first;
         TaskContinuation continuation = (TaskContinuation) second;
@@ -63,10 +61,6 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final TaskContinuation create(TaskContinuation continuation, Object scope) {
-        int mode = this.mode;
-        Object handler = this.handler;
-        Object extra = this.extra;
-        Object subject = this.subject;
         switch (mode) {
             case 0:
                 {
@@ -75,7 +69,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                     String extraText = (String) extra;
                     // The argument order follows the mode 0 constructor: context, source, target,
                     // subject, handler, extra.
-                    DownloadCoroutine coroutine = new DownloadCoroutine(context, source, this.target, subjectText, callback, extraText, continuation);
+                    DownloadCoroutine coroutine = new DownloadCoroutine(context, source, target, subjectText, callback, extraText, continuation);
                     coroutine.scope = scope;
                     return coroutine;
                 }
@@ -84,7 +78,6 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                     ModuleRef moduleRef = (ModuleRef) subject;
                     ModuleInfo moduleInfo = (ModuleInfo) extra;
                     ModuleCache moduleCache = (ModuleCache) handler;
-                    String target = this.target;
                     DownloadCoroutine coroutine = new DownloadCoroutine(context, moduleRef, source, moduleInfo, moduleCache, target, continuation);
                     coroutine.scope = scope;
                     return coroutine;
@@ -94,11 +87,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        int mode = this.mode;
         Unit result = Unit.INSTANCE;
-        Object handler = this.handler;
-        Object extra = this.extra;
-        Object subject = this.subject;
         switch (mode) {
             case 0:
                 {
@@ -107,12 +96,11 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                     String subjectText = (String) subject;
                     Function1 callback = (Function1) handler;
                     SuccessCallback onSuccess = new SuccessCallback(callback, 1);
-                    Context context;
-                    ErrorCallback onError = new ErrorCallback(scope, context = this.context, subjectText, 9);
+                    ErrorCallback onError = new ErrorCallback(scope, context, subjectText, 9);
                     String extraText = (String) extra;
                     CompletionCallback onComplete = new CompletionCallback(scope, context, extraText, 0);
                     // subjectText goes both to the download and to the error callback.
-                    Downloader.download(context, this.source, target, subjectText, onSuccess, onError, onComplete);
+                    Downloader.download(context, source, target, subjectText, onSuccess, onError, onComplete);
                     return result;
                 }
             default:
@@ -122,22 +110,17 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                     ModuleRef moduleRef = (ModuleRef) subject;
                     String owner = moduleRef.owner;
                     String repo = moduleRef.repo;
-                    Object[] formatArgs = new Object[1];
                     ModuleInfo moduleInfo = (ModuleInfo) extra;
-                    formatArgs[0] = moduleInfo.name;
                     // The single format argument is the module name: a source of "%s.zip" with
                     // name "foo" gives "foo.zip".
-                    Object[] copiedArgs = Arrays.copyOf(formatArgs, 1);
-                    String source = this.source;
-                    String path = String.format(source, copiedArgs);
+                    String path = String.format(source, moduleInfo.name);
                     ModuleCache moduleCache = (ModuleCache) handler;
                     CacheCallback onSuccess = new CacheCallback(moduleCache, 4);
-                    Context context;
-                    FormatCallback onError = new FormatCallback(scope, context = this.context, source, moduleInfo, 3);
+                    FormatCallback onError = new FormatCallback(scope, context, source, moduleInfo, 3);
                     CompletionCallback onComplete = new CompletionCallback(scope, context, target, 1);
                     // Mode 1 downloads the formatted path from the module's owner and repo. target
                     // reaches only the completion callback.
-                    Downloader.download(this.context, owner, repo, path, onSuccess, onError, onComplete);
+                    Downloader.download(context, owner, repo, path, onSuccess, onError, onComplete);
                     return result;
                 }
         }

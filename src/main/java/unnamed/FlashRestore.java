@@ -16,7 +16,7 @@ public final class FlashRestore extends ParcelableState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FlashRestore) && true;
+            return obj instanceof FlashRestore;
         }
         return true;
     }

@@ -25,7 +25,6 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        int mode = this.mode;
         int less = -1;
         // Used only by mode 7. Its character scan starts at index 4, so the first four characters
         // are never compared: "abcdX" and "wxyzX" compare as 0.

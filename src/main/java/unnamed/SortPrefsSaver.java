@@ -21,10 +21,7 @@ public final class SortPrefsSaver implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int mode = this.mode;
         Unit result = Unit.INSTANCE;
-        SharedPreferences preferences = this.preferences;
-        SortState state = this.state;
         Boolean value = (Boolean) o;
         switch (mode) {
             case 0:

@@ -25,7 +25,6 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int mode = this.mode;
         Unit result = Unit.INSTANCE;
         TaskScope scope = (TaskScope) first;
         TaskContinuation continuation = (TaskContinuation) second;
@@ -62,22 +61,18 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    ObservableValue flag = this.flag;
                     return new ToggleCoroutine(enabled, condition, flag, continuation, 0);
                 }
             case 1:
                 {
-                    ObservableValue flag = this.flag;
                     return new ToggleCoroutine(enabled, condition, flag, continuation, 1);
                 }
             case 2:
                 {
-                    ObservableValue flag = this.flag;
                     return new ToggleCoroutine(enabled, condition, flag, continuation, 2);
                 }
             default:
                 {
-                    ObservableValue flag = this.flag;
                     return new ToggleCoroutine(enabled, condition, flag, continuation, 3);
                 }
         }
@@ -85,11 +80,7 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object o) {
-        int mode = this.mode;
         Unit result = Unit.INSTANCE;
-        ObservableValue flag = this.flag;
-        boolean enabled = this.enabled;
-        ReadableValue condition = this.condition;
         switch (mode) {
             case 0:
                 // The resume value is checked before any state is read.
