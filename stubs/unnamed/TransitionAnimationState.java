@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Transition.TransitionAnimationState: the animated value of a transition,
  * held in o.
  */
-public final class TransitionAnimationState implements d53 {
+public final class TransitionAnimationState implements ReadableValue {
     public final s92 o;
 
     public TransitionAnimationState(Object initialValue) {

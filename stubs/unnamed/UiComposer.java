@@ -376,7 +376,7 @@ public class UiComposer {
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return new lb2(new LinkedHashMap<>(locals.peek()));
+        return new CompositionLocalMap(new LinkedHashMap<>(locals.peek()));
     }
 
     /** Runs content with the values provided to it. */

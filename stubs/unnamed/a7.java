@@ -5,7 +5,7 @@ package unnamed;
  * holds the Context.
  */
 public final class a7 {
-    public static final r53 b = LocalContext.current;
+    public static final CompositionLocal b = LocalContext.current;
 
     private a7() {
     }

@@ -85,8 +85,8 @@ public class dv0 extends UiComposer {
         return consume(local);
     }
 
-    public lb2 l() {
-        return (lb2) getCurrentCompositionLocalMap();
+    public CompositionLocalMap l() {
+        return getCurrentCompositionLocalMap();
     }
 
     public void e0() {

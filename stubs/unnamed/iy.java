@@ -16,7 +16,7 @@ public class iy extends Activity {
 
     public UiNode setContent(Function2 content) {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        ProvidedValue[] locals = {a7.b.a(this), l10.h.a(new ja0(metrics.density, getResources().getConfiguration().fontScale))};
+        ProvidedValue[] locals = {a7.b.provides(this), l10.h.provides(new ja0(metrics.density, getResources().getConfiguration().fontScale))};
         root = composer.setContent((c, changed) -> {
             composer.provide(locals, content, 0);
             return Unit.INSTANCE;

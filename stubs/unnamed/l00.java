@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * f measure policy, g composite key hash) and node callback (h).
  */
 public final class l00 {
-    public static final j10 b = new j10("Box");
+    public static final NodeFactory b = new NodeFactory("Box");
     public static final Function2 d = UiNodeOps.setModifier::invoke;
     public static final Function2 e = UiNodeOps.setCompositionLocals::invoke;
     public static final Function2 f = UiNodeOps.setMeasurePolicy::invoke;

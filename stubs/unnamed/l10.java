@@ -5,8 +5,8 @@ package unnamed;
  * of size zero until a window provides its own; h is the density.
  */
 public final class l10 {
-    public static final r53 u = new r53(new ih1(0, 0));
-    public static final r53 h = new r53(null);
+    public static final CompositionLocal u = new CompositionLocal(new ih1(0, 0));
+    public static final CompositionLocal h = new CompositionLocal(null);
 
     private l10() {
     }

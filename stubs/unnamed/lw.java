@@ -5,7 +5,7 @@ package unnamed;
  * of the colour scheme, e builds a light scheme.
  */
 public final class lw {
-    public static final r53 a = new r53(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 
     private lw() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * by default.
  */
 public final class m10 {
-    public static final r53 b = new r53(null);
+    public static final CompositionLocal b = new CompositionLocal(null);
 
     private m10() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * being shown; there is none outside one.
  */
 public final class nm1 {
-    public static final r53 a = new r53(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 
     private nm1() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * by default Material's baseline light scheme and the default typography.
  */
 public final class rq1 {
-    public static final r53 b = new r53(new oq1(lw.e(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF),
+    public static final CompositionLocal b = new CompositionLocal(new oq1(lw.e(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF),
             c(0xFF21005D), c(0xFFD0BCFF), c(0xFF625B71), c(0xFFFFFFFF), c(0xFFE8DEF8), c(0xFF1D192B),
             c(0xFF7D5260), c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D), c(0xFFFEF7FF), c(0xFF1D1B20),
             c(0xFFFEF7FF), c(0xFF1D1B20), c(0xFFE7E0EC), c(0xFF49454F), c(0xFF322F35), c(0xFFF5EFF7),

@@ -15,7 +15,7 @@ public final class xu2 {
     }
 
     /** derivedStateOf: a state whose value is the calculation's, worked out at each read. */
-    public static d53 k(Function0 calculation) {
+    public static ReadableValue k(Function0 calculation) {
         return calculation::invoke;
     }
 

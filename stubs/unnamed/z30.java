@@ -21,7 +21,7 @@ public final class z30 {
         composer.endNode();
     }
 
-    public static gi2 z(r53 local, dv0 composer) {
+    public static gi2 z(CompositionLocal local, dv0 composer) {
         return (gi2) composer.j(local);
     }
 }

@@ -11,9 +11,9 @@ public final class AnimatedPageLayer implements Function1 {
     private final float translationX;
     private final float pivotX;
     private final float pivotY;
-    private final d53 scale;
+    private final ReadableValue scale;
 
-    public AnimatedPageLayer(float translationX, float pivotX, float pivotY, d53 scale) {
+    public AnimatedPageLayer(float translationX, float pivotX, float pivotY, ReadableValue scale) {
         this.translationX = translationX;
         this.pivotX = pivotX;
         this.pivotY = pivotY;

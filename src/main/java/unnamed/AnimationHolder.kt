@@ -233,7 +233,7 @@ class AnimationHolder(
                     cornerTargetState = xu2.k(BackTransitionValues(transition, 10))
                     composer.k0(cornerTargetState)
                 }
-                val cornerTo = (cornerTargetState as d53).value as pi0
+                val cornerTo = (cornerTargetState as ReadableValue).value as pi0
 
                 composer.a0(-433998743)
                 if (u00.d()) {
@@ -257,7 +257,7 @@ class AnimationHolder(
                     cornerSegmentState = xu2.k(BackTransitionValues(transition, 11))
                     composer.k0(cornerSegmentState)
                 }
-                val cornerSegment = (cornerSegmentState as d53).value as ep3
+                val cornerSegment = (cornerSegmentState as ReadableValue).value as ep3
 
                 composer.a0(-1953972046)
                 if (u00.d()) {
@@ -330,7 +330,7 @@ class AnimationHolder(
                     scaleTargetState = xu2.k(BackTransitionValues(transition, 12))
                     composer.k0(scaleTargetState)
                 }
-                val scaleTo = (scaleTargetState as d53).value as pi0
+                val scaleTo = (scaleTargetState as ReadableValue).value as pi0
 
                 composer.a0(-1639308165)
                 if (u00.d()) {
@@ -353,7 +353,7 @@ class AnimationHolder(
                     scaleSegmentState = xu2.k(BackTransitionValues(transition, 13))
                     composer.k0(scaleSegmentState)
                 }
-                val scaleSegment = (scaleSegmentState as d53).value as ep3
+                val scaleSegment = (scaleSegmentState as ReadableValue).value as ep3
 
                 composer.a0(-985243360)
                 if (u00.d()) {

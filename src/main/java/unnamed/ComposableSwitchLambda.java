@@ -194,9 +194,9 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Long.hashCode folds the long to an int as the high half XOR the low half.
                     // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(x42.G(composer8));
-                    final lb2 locals = composer8.l();
+                    final CompositionLocalMap locals = composer8.l();
                     final ns1 materialized = pz3.j(composer8, padded);
-                    final j10 factory = l00.b;
+                    final NodeFactory factory = l00.b;
                     // e0 opens a group that q(true) closes after the text. The text call must stay
                     // between them to end up inside this node.
                     composer8.e0();

@@ -10,8 +10,8 @@ public final class ComposeLambda implements Function3 {
      * The variant is fixed here and invoke never changes it, so one instance always renders the
      * same body.
      */
-    public ComposeLambda(int i){
-        this.variant=i;
+    public ComposeLambda(int variant){
+        this.variant=variant;
     }
     /**
      * Values 0 to 28 select a dedicated branch. Any other value, including 29 and negatives, falls

@@ -32,7 +32,7 @@ public final class FlashRestore extends ParcelableState {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The whole payload is the single int 1. No other field identifies this state.
         parcel.writeInt(1);
     }

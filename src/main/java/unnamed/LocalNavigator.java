@@ -4,7 +4,7 @@ package unnamed;
  * The composition local through which screens read the app's navigator (an Navigator).
  */
 public final class LocalNavigator {
-    public static final r53 a = new r53(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 
     private LocalNavigator() {
     }

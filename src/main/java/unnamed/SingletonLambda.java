@@ -16,8 +16,8 @@ public final class SingletonLambda implements Function2 {
      */
     public final int caseIndex;
 
-    public SingletonLambda(int i) {
-        this.caseIndex = i;
+    public SingletonLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -60,7 +60,7 @@ public abstract class ThemeKt {
                 composer.q(false);
                 defaultSeedColor = -12417548;
             }
-            r53 localContext = a7.b;
+            CompositionLocal localContext = a7.b;
             SharedPreferences prefs = ((Context) composer.j(localContext)).getSharedPreferences("theme_prefs", 0);
             // This falls back to the default seed when nothing has been cached yet, so the first
             // run and later runs start from the same color.
@@ -316,7 +316,7 @@ public abstract class ThemeKt {
                 long surfaceContainer = ThemeSettings.getColorPalette().getSurfaceContainerDark();
                 long surfaceContainerHigh = ThemeSettings.getColorPalette().getSurfaceContainerHighDark();
                 long surfaceContainerHighest = ThemeSettings.getColorPalette().getSurfaceContainerHighestDark();
-                r53 colorSchemeLocal = lw.a;
+                CompositionLocal colorSchemeLocal = lw.a;
                 // The arguments are positional and must follow the jw constructor order. Primary
                 // is passed a second time after onSurfaceVariant.
                 colorScheme = new jw(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
@@ -387,7 +387,7 @@ public abstract class ThemeKt {
             }
             // The system bars follow the resolved darkTheme, not the raw system setting.
             updateSystemBars(darkTheme, composer, 0);
-            r53 localDensity = l10.h;
+            CompositionLocal localDensity = l10.h;
             ga0 density = (ga0) composer.j(localDensity);
             // The density is recomputed when the ambient density changes or densityDpi changed,
             // which (finalDirty & 0xe) == 4 signals.
@@ -407,7 +407,7 @@ public abstract class ThemeKt {
             }
             // The adjusted density is provided to the themed content together with the chosen
             // colorScheme.
-            f10.a(localDensity.a((ga0) remembered), sq1.C(-917091595, new ThemedContent(0, colorScheme, content), composer), composer, 56);
+            f10.a(localDensity.provides((ga0) remembered), sq1.C(-917091595, new ThemedContent(0, colorScheme, content), composer), composer, 56);
             if (u00.d()) {
                 u00.e();
             }
@@ -438,7 +438,7 @@ public abstract class ThemeKt {
                 remembered = new NoBackgroundUri(13);
                 composer.k0(remembered);
             }
-            d53 backgroundUriState = (my1) fq1.J(inputs, (Function0) remembered, composer, 48);
+            ReadableValue backgroundUriState = (my1) fq1.J(inputs, (Function0) remembered, composer, 48);
             SharedPreferences sharedPreferences = ((Context) composer.j(a7.b)).getSharedPreferences("theme_prefs", 0);
             s92 settings = ThemeSettings.themeState;
             Uri savedUri = ThemeSettings.getBackgroundUri();

@@ -21,7 +21,7 @@ public final class ThemedContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         dv0 c = (dv0) composer;
-        f10.a(rq1.b.a(new oq1(colorScheme, ((oq1) c.j(rq1.b)).b)), content, c, 0);
+        f10.a(rq1.b.provides(new oq1(colorScheme, ((oq1) c.j(rq1.b)).b)), content, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public class ComposeLambdaTest {
 
     /** Composes the variant on the test's composer, with the context and the theme provided. */
     private UiNode show(int variant) {
-        ProvidedValue[] provided = {LocalContext.current.a(context), ThemeTokens.localTheme.provides(theme)};
+        ProvidedValue[] provided = {LocalContext.current.provides(context), ThemeTokens.localTheme.provides(theme)};
         return composer.setContent((c, f) -> {
             ((UiComposer) c).provide(provided, (inner, g) -> new ComposeLambda(variant).invoke(scope, inner, flags), 0);
             return null;

@@ -39,7 +39,7 @@ public class PredictiveBackTest {
         dv0 composer = new dv0();
         xc scope = new xc(new AnimatedVisibilityScope(new Transition(new TransitionState(from, to))));
         sy content = new sy(7, (c, f) -> composer.node("Page").set("key", key));
-        ProvidedValue[] locals = {l10.u.a(new ih1(1080, 2400)), nm1.a.a(scope)};
+        ProvidedValue[] locals = {l10.u.provides(new ih1(1080, 2400)), nm1.a.provides(scope)};
         composer.setContent((c, f) -> {
             composer.provide(locals, (c2, f2) -> {
                 holder.PredictiveBackAnimationDecorator(event, key, new cp2(target), content, composer, 0);

@@ -20,7 +20,7 @@ final class ScreenTestSupport {
 
     static UiNode compose(dv0 composer, Function2 body) {
         return composer.setContent((c, n) -> {
-            composer.provide(new ProvidedValue[] {a7.b.a(RuntimeEnvironment.getApplication()), rq1.b.a(THEME)}, body, 0);
+            composer.provide(new ProvidedValue[] {a7.b.provides(RuntimeEnvironment.getApplication()), rq1.b.provides(THEME)}, body, 0);
             return Unit.INSTANCE;
         });
     }

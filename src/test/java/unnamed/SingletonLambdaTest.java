@@ -66,7 +66,7 @@ public class SingletonLambdaTest {
             int body = index;
             UiNode root = ScreenTestSupport.compose(new dv0(),
                     (c, n) -> {
-                        ((dv0) c).provide(new ProvidedValue[] {LocalNavigator.a.a(navigator)}, (d, m) -> new SingletonLambda(body).invoke(d, 0), 0);
+                        ((dv0) c).provide(new ProvidedValue[] {LocalNavigator.a.provides(navigator)}, (d, m) -> new SingletonLambda(body).invoke(d, 0), 0);
                         return Unit.INSTANCE;
                     });
             assertEquals("index " + index, SHOWN[index], ScreenTestSupport.shown(root.children));
@@ -83,7 +83,7 @@ public class SingletonLambdaTest {
         Navigator[] navigator = {new Navigator("home")};
         dv0 composer = new dv0();
         UiNode root = ScreenTestSupport.compose(composer, (c, n) -> {
-            composer.provide(new ProvidedValue[] {LocalNavigator.a.a(navigator[0])}, new SingletonLambda(21), 0);
+            composer.provide(new ProvidedValue[] {LocalNavigator.a.provides(navigator[0])}, new SingletonLambda(21), 0);
             return Unit.INSTANCE;
         });
         Function0 first = root.find("IconButton").onClick;

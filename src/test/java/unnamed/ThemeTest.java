@@ -134,7 +134,7 @@ public class ThemeTest {
             dv0 composer = (dv0) c;
             modifiers[0] = ThemeKt.hazeEffect(ks1.f, 0.5f, composer, 0, 0);
             modifiers[1] = ThemeKt.applyHazeSource(composer, ks1.f);
-            composer.provide(new ProvidedValue[] {m10.b.a(state)}, (c2, f2) -> {
+            composer.provide(new ProvidedValue[] {m10.b.provides(state)}, (c2, f2) -> {
                 modifiers[2] = ThemeKt.hazeEffect(ks1.f, 0.5f, composer, 0, 1);
                 modifiers[3] = ThemeKt.applyHazeSource(composer, r03.c);
                 return Unit.INSTANCE;
