@@ -36,8 +36,8 @@ public final class ComposableLambda implements Function2 {
             if (u00.d()) {
                 u00.f("nztlis.gusban.qizpnw.ui.screen.main.ComposableSingletons$KpmPageKt.lambda$162114657.<anonymous> (KpmPage.kt:643)");
             }
-            String text = dv2.p(R.string.kpm_control, anchor);
-            // The inner f/e pair wraps only the anchor.j read and must close before bl3.d runs.
+            String text = StringRes.stringResource(R.string.kpm_control, anchor);
+            // The inner f/e pair wraps only the anchor.j read and must close before TextKt.Text runs.
             // Otherwise the outer u00.e at the end would close the wrong pair.
             if (u00.d()) {
                 u00.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
@@ -49,7 +49,7 @@ public final class ComposableLambda implements Function2 {
             // 131070 is 262142 minus 131072, so the two masks differ only in bit 17. Only the
             // calls that pass a typography style use 131070, and the calls that pass null there
             // use 262142. Change the mask if that argument changes.
-            bl3.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, anchor, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, anchor, 0, 0, 131070);
             if (u00.d()) {
                 u00.e();
             }
@@ -68,7 +68,7 @@ public final class ComposableLambda implements Function2 {
             }
             // With null in the style slot this call takes 262142, unlike renderKpmControl, which
             // passes typography.f and 131070.
-            bl3.d(dv2.p(R.string.kpm_args, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, anchor,
+            TextKt.Text(StringRes.stringResource(R.string.kpm_args, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, anchor,
                     0, 0, 262142);
             if (u00.d()) {
                 u00.e();
@@ -152,7 +152,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     // Across m21.a calls the last argument adds 4 when the third argument is null
                     // and 8 when the fourth is 0L. Here both hold, so 4 + 8 = 12.
-                    m21.a(i10.x(), dv2.p(R.string.reboot, anchor), null, 0L, anchor, 0, 12);
+                    m21.a(i10.x(), StringRes.stringResource(R.string.reboot, anchor), null, 0L, anchor, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -265,7 +265,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.main.ComposableSingletons$HomePageKt.lambda$1005864171.<anonymous> (HomePage.kt:402)");
                     }
-                    bl3.d(dv2.p(R.string.app_name, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringRes.stringResource(R.string.app_name, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, anchor, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -347,7 +347,7 @@ public final class ComposableLambda implements Function2 {
                         icon = builder.b();
                         qt2.c_2 = icon;
                     }
-                    m21.a(icon, dv2.p(R.string.susfs_config_setting_title, anchor), null, 0L, anchor, 0, 12);
+                    m21.a(icon, StringRes.stringResource(R.string.susfs_config_setting_title, anchor), null, 0L, anchor, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -363,7 +363,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$InstallKt.lambda$-523351432.<anonymous> (Install.kt:545)");
                     }
-                    bl3.d(dv2.p(R.string.reboot_complete_title, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    TextKt.Text(StringRes.stringResource(R.string.reboot_complete_title, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, anchor, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -380,7 +380,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$InstallKt.lambda$-997377415.<anonymous> (Install.kt:546)");
                     }
-                    bl3.d(dv2.p(R.string.reboot_complete_msg, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringRes.stringResource(R.string.reboot_complete_msg, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, anchor, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -397,7 +397,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$InstallKt.lambda$-1743839535.<anonymous> (Install.kt:718)");
                     }
-                    String text = dv2.p(R.string.Lkm_install_methods, anchor);
+                    String text = StringRes.stringResource(R.string.Lkm_install_methods, anchor);
                     if (u00.d()) {
                         u00.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
@@ -405,7 +405,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    bl3.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, anchor, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, anchor, 0, 0, 131070);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -502,7 +502,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$InstallKt.lambda$-1602853446.<anonymous> (Install.kt:824)");
                     }
-                    String text = dv2.p(R.string.GKI_install_methods, anchor);
+                    String text = StringRes.stringResource(R.string.GKI_install_methods, anchor);
                     if (u00.d()) {
                         u00.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
                     }
@@ -510,7 +510,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.e();
                     }
-                    bl3.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, anchor, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.h, anchor, 0, 0, 131070);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -574,7 +574,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$InstallKt.lambda$-1379467972.<anonymous> (Install.kt:1077)");
                     }
-                    bl3.d(dv2.p(R.string.install, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringRes.stringResource(R.string.install, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, anchor, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -591,7 +591,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$InstallKt.lambda$1907491641.<anonymous> (Install.kt:505)");
                     }
-                    bl3.d(dv2.p(R.string.kpm_patch_options, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringRes.stringResource(R.string.kpm_patch_options, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, anchor, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -608,7 +608,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("zako.zako.zako.zakoui.screen.kernelFlash.ComposableSingletons$KernelFlashKt.lambda$1384334928.<anonymous> (KernelFlash.kt:282)");
                     }
-                    bl3.d(dv2.p(R.string.reboot, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringRes.stringResource(R.string.reboot, anchor), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, anchor, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
@@ -625,7 +625,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("zako.zako.zako.zakoui.screen.kernelFlash.ComposableSingletons$KernelFlashKt.lambda$957065199.<anonymous> (KernelFlash.kt:276)");
                     }
-                    m21.a(i10.x(), dv2.p(R.string.reboot, anchor), null, 0L, anchor, 0, 12);
+                    m21.a(i10.x(), StringRes.stringResource(R.string.reboot, anchor), null, 0L, anchor, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -691,7 +691,7 @@ public final class ComposableLambda implements Function2 {
                         u00.f("zako.zako.zako.zakoui.screen.kernelFlash.ComposableSingletons$KernelFlashKt.lambda$495026116.<anonymous> (KernelFlash.kt:507)");
                     }
                     a31 icon = l40.A();
-                    String text = dv2.p(R.string.save_log, anchor);
+                    String text = StringRes.stringResource(R.string.save_log, anchor);
                     if (u00.d()) {
                         u00.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -732,7 +732,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.main.ComposableSingletons$KpmPageKt.lambda$-1660974730.<anonymous> (KpmPage.kt:327)");
                     }
-                    m21.a(i10.x(), dv2.p(R.string.refresh, anchor), null, 0L, anchor, 0, 12);
+                    m21.a(i10.x(), StringRes.stringResource(R.string.refresh, anchor), null, 0L, anchor, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -766,7 +766,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.main.ComposableSingletons$KpmPageKt.lambda$-1177783950.<anonymous> (KpmPage.kt:415)");
                     }
-                    m21.a(of0.o(), dv2.p(R.string.close_notice, anchor), null, 0L, anchor, 0, 12);
+                    m21.a(of0.o(), StringRes.stringResource(R.string.close_notice, anchor), null, 0L, anchor, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -811,7 +811,7 @@ public final class ComposableLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$LogViewerScreenKt.lambda$1331177245.<anonymous> (LogViewerScreen.kt:290)");
                     }
-                    m21.a(i10.x(), dv2.p(R.string.log_viewer_refresh, anchor), null, 0L, anchor, 0, 12);
+                    m21.a(i10.x(), StringRes.stringResource(R.string.log_viewer_refresh, anchor), null, 0L, anchor, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }

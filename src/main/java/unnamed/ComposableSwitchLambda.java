@@ -39,9 +39,9 @@ public final class ComposableSwitchLambda implements Function3 {
                     }
                     // This label uses the platform resource android.R.string.cancel, not the app's
                     // own R.string.cancel used by case 3.
-                    final String label = dv2.p(android.R.string.cancel, composer);
+                    final String label = StringRes.stringResource(android.R.string.cancel, composer);
                     final Unit unit = Unit.INSTANCE;
-                    bl3.d(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -59,9 +59,9 @@ public final class ComposableSwitchLambda implements Function3 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$InstallKt.lambda$-58307087.<anonymous> (Install.kt:549)");
                     }
-                    final String label2 = dv2.p(R.string.yes, composer2);
+                    final String label2 = StringRes.stringResource(R.string.yes, composer2);
                     final Unit unit2 = Unit.INSTANCE;
-                    bl3.d(label2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text(label2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -77,9 +77,9 @@ public final class ComposableSwitchLambda implements Function3 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.main.ComposableSingletons$KpmPageKt.lambda$-268730104.<anonymous> (KpmPage.kt:679)");
                     }
-                    final String label3 = dv2.p(R.string.confirm, composer3);
+                    final String label3 = StringRes.stringResource(R.string.confirm, composer3);
                     final Unit unit3 = Unit.INSTANCE;
-                    bl3.d(label3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(label3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -96,9 +96,9 @@ public final class ComposableSwitchLambda implements Function3 {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.main.ComposableSingletons$KpmPageKt.lambda$1890353990.<anonymous> (KpmPage.kt:686)");
                     }
                     // This is the app's R.string.cancel, unlike the platform string in case 0.
-                    final String label4 = dv2.p(R.string.cancel, composer4);
+                    final String label4 = StringRes.stringResource(R.string.cancel, composer4);
                     final Unit unit4 = Unit.INSTANCE;
-                    bl3.d(label4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.Text(label4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -122,7 +122,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Only the id differs between cases 4, 5, 6 and 8.
                     final String label5 = rm0.j(companion5, 8.0f, composer5, R.string.kpm_control, composer5);
                     final Unit unit5 = Unit.INSTANCE;
-                    bl3.d(label5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(label5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -142,7 +142,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     m21.a(f10.u(), null, r03.k(companion6, 20.0f), 0L, composer6, 432, 8);
                     final String label6 = rm0.j(companion6, 8.0f, composer6, R.string.kpm_uninstall, composer6);
                     final Unit unit6 = Unit.INSTANCE;
-                    bl3.d(label6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKt.Text(label6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -167,7 +167,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     final DateTimeFormatter formatter = do1.a;
                     final String label7 = rm0.j(companion7, 8.0f, composer7, R.string.log_viewer_load_more, composer7);
                     final Unit unit7 = Unit.INSTANCE;
-                    bl3.d(label7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextKt.Text(label7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -217,11 +217,11 @@ public final class ComposableSwitchLambda implements Function3 {
                     ot2.C(l00.g, composer8, boxedKeyHash);
                     ot2.z(l00.h, composer8);
                     ot2.C(l00.d, composer8, materialized);
-                    final String text = dv2.p(R.string.log_viewer_all_logs_loaded, composer8);
+                    final String text = StringRes.stringResource(R.string.log_viewer_all_logs_loaded, composer8);
                     final wl3 style = m30.F(composer8).l;
                     // Only this label passes a colour from m30.x and a style from m30.F. Every
                     // other label passes 0L and null for those slots.
-                    bl3.d(text, null, m30.x(composer8).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
+                    TextKt.Text(text, null, m30.x(composer8).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
                     // This q(true) closes the group opened by e0 above. Removing either one
                     // unbalances the composer.
                     composer8.q(true);
@@ -249,7 +249,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     final DateTimeFormatter formatter9 = do1.a;
                     final String label9 = rm0.j(companion9, 8.0f, composer9, R.string.log_viewer_refresh, composer9);
                     final Unit unit8 = Unit.INSTANCE;
-                    bl3.d(label9, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextKt.Text(label9, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }

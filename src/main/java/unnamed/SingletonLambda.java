@@ -41,7 +41,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$-855794827.<anonymous> (SuSFSConfigTabs.kt:662)");
                     }
-                    bl3.d(dv2.p(R.string.susfs_sdcard_path_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.susfs_sdcard_path_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -57,7 +57,7 @@ public final class SingletonLambda implements Function2 {
                     }
                     // Unlike the other text cases, this shows a fixed literal rather than a string
                     // resource, so it is the same in every locale.
-                    bl3.d("/sdcard", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    TextKt.Text("/sdcard", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -71,7 +71,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$262801996.<anonymous> (SuSFSConfigTabs.kt:628)");
                     }
-                    bl3.d(dv2.p(R.string.susfs_android_data_path_label, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.susfs_android_data_path_label, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -85,7 +85,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.main.ComposableSingletons$SuperUserPageKt.lambda$-2098861642.<anonymous> (SuperUserPage.kt:228)");
                     }
-                    m21.a(f10.z(), dv2.p(R.string.settings, composer4), null, 0L, composer4, 0, 12);
+                    m21.a(f10.z(), StringRes.stringResource(R.string.settings, composer4), null, 0L, composer4, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -170,7 +170,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$TemplateEditorKt.lambda$-1150470590.<anonymous> (TemplateEditor.kt:301)");
                     }
-                    m21.a(l40.u(), dv2.p(R.string.app_profile_template_delete, composer9), null, 0L, composer9, 0, 12);
+                    m21.a(l40.u(), StringRes.stringResource(R.string.app_profile_template_delete, composer9), null, 0L, composer9, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -184,7 +184,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$TemplateEditorKt.lambda$-1893201813.<anonymous> (TemplateEditor.kt:307)");
                     }
-                    m21.a(l40.A(), dv2.p(R.string.app_profile_template_save, composer10), null, 0L, composer10, 0, 12);
+                    m21.a(l40.A(), StringRes.stringResource(R.string.app_profile_template_save, composer10), null, 0L, composer10, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -198,7 +198,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$TemplateKt.lambda$-1320531074.<anonymous> (Template.kt:168)");
                     }
-                    bl3.d(dv2.p(R.string.app_profile_template_create, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.app_profile_template_create, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -227,7 +227,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$TemplateKt.lambda$1205367065.<anonymous> (Template.kt:295)");
                     }
-                    bl3.d(dv2.p(R.string.settings_profile_template, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.settings_profile_template, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -280,7 +280,7 @@ public final class SingletonLambda implements Function2 {
                     }
                     // Whether built just now or cached, the same vector is passed on, with a
                     // localized description.
-                    m21.a(imageVector, dv2.p(R.string.app_profile_template_sync, composer14), null, 0L, composer14, 0, 12);
+                    m21.a(imageVector, StringRes.stringResource(R.string.app_profile_template_sync, composer14), null, 0L, composer14, 0, 12);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -294,7 +294,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$TemplateKt.lambda$-685232997.<anonymous> (Template.kt:331)");
                     }
-                    bl3.d(dv2.p(R.string.app_profile_import_from_clipboard, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.app_profile_import_from_clipboard, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -308,7 +308,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$TemplateKt.lambda$-2125602862.<anonymous> (Template.kt:337)");
                     }
-                    bl3.d(dv2.p(R.string.app_profile_export_to_clipboard, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.app_profile_export_to_clipboard, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -322,7 +322,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-901620055.<anonymous> (UmountManagerScreen.kt:100)");
                     }
-                    bl3.d(dv2.p(R.string.umount_path_manager, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.umount_path_manager, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -336,7 +336,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-101639024.<anonymous> (UmountManagerScreen.kt:292)");
                     }
-                    bl3.d(dv2.p(R.string.add_umount_path, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.add_umount_path, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -350,7 +350,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$1420498975.<anonymous> (UmountManagerScreen.kt:298)");
                     }
-                    bl3.d(dv2.p(R.string.mount_path, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.mount_path, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -364,7 +364,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$-1685296120.<anonymous> (UmountManagerScreen.kt:308)");
                     }
-                    bl3.d(dv2.p(R.string.umount_flags, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.umount_flags, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
@@ -378,7 +378,7 @@ public final class SingletonLambda implements Function2 {
                     if (u00.d()) {
                         u00.f("nztlis.gusban.qizpnw.ui.screen.ComposableSingletons$UmountManagerScreenKt.lambda$838995099.<anonymous> (UmountManagerScreen.kt:312)");
                     }
-                    bl3.d(dv2.p(R.string.umount_flags_hint, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextKt.Text(StringRes.stringResource(R.string.umount_flags_hint, composer21), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     if (u00.d()) {
                         u00.e();
                     }
