@@ -30,4 +30,9 @@ public class Modifier {
         }
         return out.toString();
     }
+
+    /** Stand-in for Compose's Modifier.Node; it counts the layer invalidations asked of it. */
+    public abstract static class Node {
+        public int layerInvalidations;
+    }
 }

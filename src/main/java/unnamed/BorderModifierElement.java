@@ -4,7 +4,7 @@ package unnamed;
  * Holds width, brush and shape for a border node. Equal elements let an existing node be reused
  * without an update.
  */
-public final class BorderModifierElement extends rs1 {
+public final class BorderModifierElement extends ModifierNodeElement {
     public final float width;
     public final a43 brush;
     public final hy2 shape;
@@ -16,8 +16,8 @@ public final class BorderModifierElement extends rs1 {
     }
 
     @Override
-    public final ms1 a() {
-        return new un(this.width, this.brush, this.shape);
+    public final Modifier.Node create() {
+        return new BorderModifierNode(this.width, this.brush, this.shape);
     }
 
     /**
@@ -25,28 +25,28 @@ public final class BorderModifierElement extends rs1 {
      * changed.
      */
     @Override
-    public final void b(ms1 node) {
-        un borderModifierNode = (un) node;
-        float currentWidth = borderModifierNode.w;
-        er drawNode = borderModifierNode.z;
+    public final void update(Modifier.Node node) {
+        BorderModifierNode borderModifierNode = (BorderModifierNode) node;
+        float currentWidth = borderModifierNode.width;
+        CacheDrawModifierNode drawNode = borderModifierNode.drawWithCacheModifierNode;
         float newWidth = this.width;
         if (!ld0.b(currentWidth, newWidth)) {
-            borderModifierNode.w = newWidth;
-            drawNode.f1();
+            borderModifierNode.width = newWidth;
+            drawNode.invalidateDrawCache();
         }
-        a43 currentBrush = borderModifierNode.x;
+        a43 currentBrush = borderModifierNode.brush;
         a43 newBrush = this.brush;
         if (!w81.f(currentBrush, newBrush)) {
-            borderModifierNode.x = newBrush;
-            drawNode.f1();
+            borderModifierNode.brush = newBrush;
+            drawNode.invalidateDrawCache();
         }
-        hy2 currentShape = borderModifierNode.y;
+        hy2 currentShape = borderModifierNode.shape;
         hy2 newShape = this.shape;
         if (!w81.f(currentShape, newShape)) {
-            borderModifierNode.y = newShape;
-            drawNode.f1();
+            borderModifierNode.shape = newShape;
+            drawNode.invalidateDrawCache();
             // Only a shape change runs this extra step beyond the draw invalidation.
-            fy3.l(borderModifierNode);
+            NodeInvalidation.invalidateLayer(borderModifierNode);
         }
     }
 

@@ -14,26 +14,26 @@ public class BorderModifierElementTest {
     public void createsTheBorderNodeAndUpdatesOnlyWhatChanged() {
         a43 black = new a43(dw.b);
         hy2 round = pn2.a(4f);
-        un node = (un) new BorderModifierElement(2f, black, round).a();
-        assertEquals(2f, node.w, 0f);
-        assertSame(black, node.x);
-        assertSame(round, node.y);
+        BorderModifierNode node = (BorderModifierNode) new BorderModifierElement(2f, black, round).create();
+        assertEquals(2f, node.width, 0f);
+        assertSame(black, node.brush);
+        assertSame(round, node.shape);
 
-        new BorderModifierElement(2f, new a43(dw.b), pn2.a(4f)).b(node);
-        assertEquals(0, node.z.cacheInvalidations);
-        assertSame(black, node.x);
-        new BorderModifierElement(3f, black, round).b(node);
-        assertEquals(3f, node.w, 0f);
-        assertEquals(1, node.z.cacheInvalidations);
+        new BorderModifierElement(2f, new a43(dw.b), pn2.a(4f)).update(node);
+        assertEquals(0, node.drawWithCacheModifierNode.cacheInvalidations);
+        assertSame(black, node.brush);
+        new BorderModifierElement(3f, black, round).update(node);
+        assertEquals(3f, node.width, 0f);
+        assertEquals(1, node.drawWithCacheModifierNode.cacheInvalidations);
         a43 clear = new a43(dw.g);
-        new BorderModifierElement(3f, clear, round).b(node);
-        assertSame(clear, node.x);
-        assertEquals(2, node.z.cacheInvalidations);
+        new BorderModifierElement(3f, clear, round).update(node);
+        assertSame(clear, node.brush);
+        assertEquals(2, node.drawWithCacheModifierNode.cacheInvalidations);
         assertEquals(0, node.layerInvalidations);
         hy2 rounder = pn2.a(8f);
-        new BorderModifierElement(3f, clear, rounder).b(node);
-        assertSame(rounder, node.y);
-        assertEquals(3, node.z.cacheInvalidations);
+        new BorderModifierElement(3f, clear, rounder).update(node);
+        assertSame(rounder, node.shape);
+        assertEquals(3, node.drawWithCacheModifierNode.cacheInvalidations);
         assertEquals(1, node.layerInvalidations);
     }
 

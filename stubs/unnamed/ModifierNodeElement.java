@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Compose's ModifierNodeElement: creates its modifier node and updates an existing one.
  */
-public abstract class rs1 {
+public abstract class ModifierNodeElement {
     /** Creates the node for this element. */
-    public abstract ms1 a();
+    public abstract Modifier.Node create();
 
     /** Updates an existing node with this element's values. */
-    public abstract void b(ms1 node);
+    public abstract void update(Modifier.Node node);
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for Compose's node invalidation helper: asks the node's layer to be drawn again.
  */
-public final class fy3 {
-    private fy3() {
+public final class NodeInvalidation {
+    private NodeInvalidation() {
     }
 
-    public static void l(ms1 node) {
+    public static void invalidateLayer(Modifier.Node node) {
         node.layerInvalidations++;
     }
 }
