@@ -12,7 +12,7 @@ class AnimationHolder(
     @JvmField val kind: Int,
     @JvmField var state: Any?,
     @JvmField var holder: Any?,
-) : pq2, eu2 {
+) : SegmentFinder, Saver {
     /**
      * Kinds 4 and 6 get their own initial state and holder. Every other kind starts with
      * xu2.y(null) as state and sq1.a(0.0f) as holder.
@@ -20,10 +20,10 @@ class AnimationHolder(
     constructor(kind: Int) : this(kind, initialState(kind), initialHolder(kind))
 
     /**
-     * Kind 3 is the edit history. state is the jr3 history and holder wraps the pending operation,
+     * Kind 3 is the edit history. state is the UndoManager and holder wraps the pending operation,
      * which is what record and flush cast them to.
      */
-    constructor(pending: am3?, history: jr3) : this(3, history, xu2.y(pending))
+    constructor(pending: TextUndoOperation?, history: UndoManager) : this(3, history, xu2.y(pending))
 
     /**
      * Kind 7 keeps the lower bound in state and the upper bound in holder, matching the order
@@ -36,14 +36,14 @@ class AnimationHolder(
     )
 
     /**
-     * Steps forward with z92.j and skips every position whose character is whitespace. It returns
-     * -1 once z92.j runs out.
+     * Steps back with prevBoundary and skips every position whose character is whitespace. It
+     * returns -1 once prevBoundary runs out.
      */
-    override fun a(cursor: Int): Int {
+    override fun previousStartBoundary(cursor: Int): Int {
         val seq = state as CharSequence
         var i = cursor
         while (true) {
-            i = (holder as z92).j(i)
+            i = (holder as WordIterator).prevBoundary(i)
             if (i == -1) {
                 return -1
             }
@@ -54,14 +54,14 @@ class AnimationHolder(
     }
 
     /**
-     * Steps with z92.i but tests the character before the returned position. A boundary counts
-     * only when it follows non-whitespace.
+     * Steps forward with nextBoundary but tests the character before the returned position. A
+     * boundary counts only when it follows non-whitespace.
      */
-    override fun b(cursor: Int): Int {
+    override fun nextEndBoundary(cursor: Int): Int {
         val seq = state as CharSequence
         var i = cursor
         while (true) {
-            i = (holder as z92).i(i)
+            i = (holder as WordIterator).nextBoundary(i)
             if (i == -1) {
                 return -1
             }
@@ -71,11 +71,11 @@ class AnimationHolder(
         }
     }
 
-    override fun c(cursor: Int): Int {
+    override fun nextStartBoundary(cursor: Int): Int {
         val seq = state as CharSequence
         var i = cursor
         while (true) {
-            i = (holder as z92).i(i)
+            i = (holder as WordIterator).nextBoundary(i)
             // Stops at seq.length because seq[i] would be out of range there.
             if (i == -1 || i == seq.length) {
                 return -1
@@ -86,14 +86,14 @@ class AnimationHolder(
         }
     }
 
-    override fun d(value: Any?): Any? =
+    override fun restore(value: Any?): Any? =
         (holder as (Any?) -> Any?)(value)
 
-    override fun e(cursor: Int): Int {
+    override fun previousEndBoundary(cursor: Int): Int {
         val seq = state as CharSequence
         var i = cursor
         while (true) {
-            i = (holder as z92).j(i)
+            i = (holder as WordIterator).prevBoundary(i)
             // Stops at 0 because seq[i - 1] would be out of range there.
             if (i == -1 || i == 0) {
                 return -1
@@ -104,7 +104,7 @@ class AnimationHolder(
         }
     }
 
-    override fun f(currentState: vp2, value: Any?): Any? =
+    override fun save(currentState: SaverScope, value: Any?): Any? =
         (this.state as (Any?, Any?) -> Any?)(currentState, value)
 
     fun PredictiveBackAnimationDecorator(
@@ -472,18 +472,18 @@ class AnimationHolder(
         val readObserver = snapshot?.e()
         val previous = st2.u(snapshot)
         val value = try {
-            pending.value as am3?
+            pending.value as TextUndoOperation?
         } finally {
             st2.B(snapshot, previous, readObserver)
         }
         if (value != null) {
-            val history = state as jr3
-            val undoStack = history.b
-            val redoStack = history.c
+            val history = state as UndoManager
+            val undoStack = history.undoStack
+            val redoStack = history.redoStack
             // The redo stack is cleared first, so the loop below only ever trims the undo stack.
             redoStack.clear()
             // Drops the oldest entries until the new one fits
-            while (redoStack.size + undoStack.size > history.a - 1) {
+            while (redoStack.size + undoStack.size > history.capacity - 1) {
                 undoStack.removeFirst()
             }
             undoStack.add(value)
@@ -505,14 +505,14 @@ class AnimationHolder(
         animatable.f(0.0f)
     }
 
-    fun record(operation: am3) {
+    fun record(operation: TextUndoOperation) {
         val pending = holder as s92
-        val inserted = operation.c_2
+        val inserted = operation.postText
         val snapshot = st2.o()
         val readObserver = snapshot?.e()
         val previous = st2.u(snapshot)
         val last = try {
-            pending.value as am3?
+            pending.value as TextUndoOperation?
         } finally {
             st2.B(snapshot, previous, readObserver)
         }
@@ -522,36 +522,40 @@ class AnimationHolder(
             return
         }
 
-        val lastDeleted = last.b
-        val lastInserted = last.c_2
-        val lastIndex = last.a
-        val lastType = last.h
+        val lastDeleted = last.preText
+        val lastInserted = last.postText
+        val lastIndex = last.index
+        val lastType = last.textEditType
 
-        // Merging requires both operations to have g set, the same type, and f values less than
-        // 5000 apart with the new one not earlier. Operations that insert a line break never
-        // merge.
-        val merged = if (last.g && operation.g && operation.f >= last.f && operation.f - last.f < 5000L
+        // Merging requires both operations to have canMerge set, the same type, and times less
+        // than 5000 ms apart with the new one not earlier. Operations that insert a line break
+        // never merge.
+        val merged = if (last.canMerge && operation.canMerge && operation.timeInMillis >= last.timeInMillis
+            && operation.timeInMillis - last.timeInMillis < 5000L
             && lastInserted != "\n" && lastInserted != "\r\n"
             && inserted != "\n" && inserted != "\r\n"
-            && lastType == operation.h
+            && lastType == operation.textEditType
         ) {
             // An insert continues only at the end of the previous one. For example, "ab" inserted
             // at 3 merges with an insert at 5.
-            if (lastType == ug3.Insert && lastInserted.length + lastIndex == operation.a) {
+            if (lastType == TextEditType.Insert && lastInserted.length + lastIndex == operation.index) {
                 // Continue insert-burst when inserting at the end of the previous insert-burst
                 // and the new text isn't a single line-break
-                am3(last.a, "", lastInserted + inserted, last.d, operation.e, last.f, false, 64)
-            } else if (lastType == ug3.Delete && last.a() == operation.a()
-                && (last.a() == rg3.Start || last.a() == rg3.End)
+                TextUndoOperation(last.index, "", lastInserted + inserted, last.preSelection, operation.postSelection,
+                    last.timeInMillis, false, 64)
+            } else if (lastType == TextEditType.Delete && last.deletionType() == operation.deletionType()
+                && (last.deletionType() == TextDeleteType.Start || last.deletionType() == TextDeleteType.End)
             ) {
                 // A deletion ending where the last one began is prepended. For example, a last
                 // deletion at 5 followed by deleting "x" at 4 gives 4 + 1 = 5 and the merged text
                 // "x" plus the earlier text.
-                if (lastIndex == operation.b.length + operation.a) {
-                    am3(operation.a, operation.b + lastDeleted, "", last.d, operation.e, last.f, false, 64)
-                } else if (last.a == operation.a) {
+                if (lastIndex == operation.preText.length + operation.index) {
+                    TextUndoOperation(operation.index, operation.preText + lastDeleted, "", last.preSelection,
+                        operation.postSelection, last.timeInMillis, false, 64)
+                } else if (last.index == operation.index) {
                     // A deletion at the same index is appended after the earlier deleted text.
-                    am3(last.a, lastDeleted + operation.b, "", last.d, operation.e, last.f, false, 64)
+                    TextUndoOperation(last.index, lastDeleted + operation.preText, "", last.preSelection,
+                        operation.postSelection, last.timeInMillis, false, 64)
                 } else null
             } else null
         } else null

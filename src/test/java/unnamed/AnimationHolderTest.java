@@ -19,48 +19,48 @@ public class AnimationHolderTest {
         return ((long) start << 32) | end;
     }
 
-    private static am3 insert(int at, String text, long time) {
-        return new am3(at, "", text, sel(at, at), sel(at + text.length(), at + text.length()), time, true, 0);
+    private static TextUndoOperation insert(int at, String text, long time) {
+        return new TextUndoOperation(at, "", text, sel(at, at), sel(at + text.length(), at + text.length()), time, true, 0);
     }
 
     /** A deletion of text at index with the cursor before and after it. */
-    private static am3 delete(int at, String text, int before, int after, long time) {
-        return new am3(at, text, "", sel(before, before), sel(after, after), time, true, 0);
+    private static TextUndoOperation delete(int at, String text, int before, int after, long time) {
+        return new TextUndoOperation(at, text, "", sel(before, before), sel(after, after), time, true, 0);
     }
 
-    private static am3 flushedOne(am3... edits) {
-        jr3 history = new jr3(100);
+    private static TextUndoOperation flushedOne(TextUndoOperation... edits) {
+        UndoManager history = new UndoManager(100);
         AnimationHolder undo = new AnimationHolder(null, history);
-        for (am3 edit : edits) {
+        for (TextUndoOperation edit : edits) {
             undo.record(edit);
         }
         undo.flush();
-        assertEquals(1, history.b.size());
-        return history.b.get(0);
+        assertEquals(1, history.undoStack.size());
+        return history.undoStack.get(0);
     }
 
     @Test
     public void typingAtTheEndOfTheLastInsertMergesIntoOneEdit() {
-        am3 merged = flushedOne(insert(3, "ab", 1000), insert(5, "c", 2000));
-        assertEquals(3, merged.a);
-        assertEquals("abc", merged.c_2);
-        assertEquals(1000, merged.f);
-        assertEquals(sel(6, 6), merged.e);
+        TextUndoOperation merged = flushedOne(insert(3, "ab", 1000), insert(5, "c", 2000));
+        assertEquals(3, merged.index);
+        assertEquals("abc", merged.postText);
+        assertEquals(1000, merged.timeInMillis);
+        assertEquals(sel(6, 6), merged.postSelection);
     }
 
     @Test
     public void backspaceIsPrependedAndForwardDeleteAppended() {
-        am3 backspaces = flushedOne(delete(5, "y", 6, 5, 0), delete(4, "x", 5, 4, 10));
-        assertEquals(4, backspaces.a);
-        assertEquals("xy", backspaces.b);
-        am3 forward = flushedOne(delete(4, "x", 4, 4, 0), delete(4, "y", 4, 4, 10));
-        assertEquals(4, forward.a);
-        assertEquals("xy", forward.b);
+        TextUndoOperation backspaces = flushedOne(delete(5, "y", 6, 5, 0), delete(4, "x", 5, 4, 10));
+        assertEquals(4, backspaces.index);
+        assertEquals("xy", backspaces.preText);
+        TextUndoOperation forward = flushedOne(delete(4, "x", 4, 4, 0), delete(4, "y", 4, 4, 10));
+        assertEquals(4, forward.index);
+        assertEquals("xy", forward.preText);
     }
 
     @Test
     public void lineBreaksSlowEditsAndOtherKindsStaySeparate() {
-        am3[][] pairs = {
+        TextUndoOperation[][] pairs = {
             {insert(0, "a", 0), insert(1, "\n", 10)},
             {insert(0, "\r\n", 0), insert(2, "a", 10)},
             {insert(0, "a", 0), insert(1, "b", 5000)},
@@ -68,52 +68,52 @@ public class AnimationHolderTest {
             {insert(0, "a", 0), insert(5, "b", 10)},
             {insert(0, "a", 0), delete(0, "a", 1, 0, 10)},
             {delete(5, "y", 6, 5, 0), delete(5, "z", 5, 5, 10)},
-            {new am3(0, "", "a", 0, sel(1, 1), 0, false, 0), insert(1, "b", 10)},
+            {new TextUndoOperation(0, "", "a", 0, sel(1, 1), 0, false, 0), insert(1, "b", 10)},
         };
-        for (am3[] pair : pairs) {
-            jr3 history = new jr3(100);
+        for (TextUndoOperation[] pair : pairs) {
+            UndoManager history = new UndoManager(100);
             AnimationHolder undo = new AnimationHolder(null, history);
             undo.record(pair[0]);
             undo.record(pair[1]);
-            assertEquals(List.of(pair[0]), history.b);
+            assertEquals(List.of(pair[0]), history.undoStack);
             undo.flush();
-            assertEquals(List.of(pair[0], pair[1]), history.b);
+            assertEquals(List.of(pair[0], pair[1]), history.undoStack);
         }
     }
 
     @Test
     public void flushPushesThePendingEditClearsRedoAndDropsTheOldest() {
-        jr3 history = new jr3(3);
-        am3 a = insert(0, "a", 0);
-        am3 b = insert(9, "b", 0);
-        am3 c = insert(19, "c", 0);
-        history.b.addAll(List.of(a, b, c));
-        history.c.add(insert(29, "r", 0));
+        UndoManager history = new UndoManager(3);
+        TextUndoOperation a = insert(0, "a", 0);
+        TextUndoOperation b = insert(9, "b", 0);
+        TextUndoOperation c = insert(19, "c", 0);
+        history.undoStack.addAll(List.of(a, b, c));
+        history.redoStack.add(insert(29, "r", 0));
         AnimationHolder undo = new AnimationHolder(null, history);
         undo.flush();
-        assertEquals(1, history.c.size());
-        am3 d = insert(39, "d", 0);
+        assertEquals(1, history.redoStack.size());
+        TextUndoOperation d = insert(39, "d", 0);
         undo.record(d);
         undo.flush();
-        assertEquals(List.of(b, c, d), history.b);
-        assertTrue(history.c.isEmpty());
+        assertEquals(List.of(b, c, d), history.undoStack);
+        assertTrue(history.redoStack.isEmpty());
         assertEquals(null, ((s92) undo.holder).getValue());
     }
 
     @Test
     public void wordSteppingSkipsWhitespaceAndEndsWithMinusOne() {
         String text = "hello  world foo";
-        AnimationHolder words = new AnimationHolder(0, text, new z92(text, Locale.US));
-        assertEquals(13, words.a(16));
-        assertEquals(7, words.a(13));
-        assertEquals(-1, words.a(0));
-        assertEquals(5, words.b(0));
-        assertEquals(12, words.b(5));
-        assertEquals(-1, words.b(16));
-        assertEquals(7, words.c(0));
-        assertEquals(-1, words.c(13));
-        assertEquals(12, words.e(16));
-        assertEquals(-1, words.e(5));
+        AnimationHolder words = new AnimationHolder(0, text, new WordIterator(text, Locale.US));
+        assertEquals(13, words.previousStartBoundary(16));
+        assertEquals(7, words.previousStartBoundary(13));
+        assertEquals(-1, words.previousStartBoundary(0));
+        assertEquals(5, words.nextEndBoundary(0));
+        assertEquals(12, words.nextEndBoundary(5));
+        assertEquals(-1, words.nextEndBoundary(16));
+        assertEquals(7, words.nextStartBoundary(0));
+        assertEquals(-1, words.nextStartBoundary(13));
+        assertEquals(12, words.previousEndBoundary(16));
+        assertEquals(-1, words.previousEndBoundary(5));
     }
 
     @Test
@@ -126,9 +126,9 @@ public class AnimationHolderTest {
 
     @Test
     public void saverHandsOnToItsFunctions() {
-        vp2 scope = new vp2();
+        SaverScope scope = new SaverScope();
         AnimationHolder saver = new AnimationHolder(5, (Function2) (s, v) -> List.of(s, "saved " + v), (Function1) v -> "restored " + v);
-        assertEquals(List.of(scope, "saved x"), saver.f(scope, "x"));
-        assertEquals("restored y", saver.d("y"));
+        assertEquals(List.of(scope, "saved x"), saver.save(scope, "x"));
+        assertEquals("restored y", saver.restore("y"));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Compose's SaverScope, the scope a value is saved in (nothing is asked of it here).
  */
-public class vp2 {
+public class SaverScope {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's TextEditType: what a text edit did.
  */
-public enum ug3 {
+public enum TextEditType {
     Insert,
     Delete,
     Replace

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's TextDeleteType: how a deletion was made.
  */
-public enum rg3 {
+public enum TextDeleteType {
     Start,
     End,
     Inner,
