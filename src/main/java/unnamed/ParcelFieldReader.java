@@ -32,7 +32,7 @@ public final class ParcelFieldReader extends ParcelReaderBase {
         // at position, which after a seek is the start of the next field's header.
         int childEnd = position == offset ? end : position;
         // Each nesting level adds two spaces to the prefix.
-        String childPrefix = StringUtils.concat(new StringBuilder(), prefix, "  ");
+        String childPrefix = prefix + "  ";
         CacheMap secondaryCache = this.secondaryCache;
         CacheMap tertiaryCache = this.tertiaryCache;
         // The child shares all three caches with its parent.
