@@ -28,13 +28,13 @@ public final class a03 {
         composer.afterComposition(effect::invoke);
     }
 
-    public static y50 v(dv0 composer) {
-        return new y50();
+    public static CoroutineScope v(dv0 composer) {
+        return new CoroutineScope() {};
     }
 
     private static void launchIf(boolean keysChanged, Function2 block, dv0 composer) {
         if (keysChanged) {
-            composer.afterComposition(() -> block.invoke(new y50(), null));
+            composer.afterComposition(() -> block.invoke(new CoroutineScope() {}, null));
         }
     }
 }

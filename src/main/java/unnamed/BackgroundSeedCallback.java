@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BackgroundSeedCallback implements Function1 {
     private final int cachedSeedColor;
-    private final y50 scope;
+    private final CoroutineScope scope;
     private final SharedPreferences prefs;
 
-    public BackgroundSeedCallback(int cachedSeedColor, y50 scope, SharedPreferences prefs) {
+    public BackgroundSeedCallback(int cachedSeedColor, CoroutineScope scope, SharedPreferences prefs) {
         this.cachedSeedColor = cachedSeedColor;
         this.scope = scope;
         this.prefs = prefs;

@@ -13,7 +13,7 @@ public final class CompletionCallback implements Function1 {
     private final Context context;
     private final String message;
 
-    public CompletionCallback(TaskScope scope, Context context, String message, int mode) {
+    public CompletionCallback(CoroutineScope scope, Context context, String message, int mode) {
         this.context = context;
         this.message = message;
     }

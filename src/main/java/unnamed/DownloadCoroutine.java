@@ -41,7 +41,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit result = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         TaskContinuation continuation = (TaskContinuation) second;
         // Both modes build a fresh copy bound to the scope and run it immediately with Unit as the
         // resume value.
@@ -91,7 +91,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(o);
                     String subjectText = (String) subject;
                     Function1 callback = (Function1) handler;
@@ -105,7 +105,7 @@ public final class DownloadCoroutine extends SuspendBlock implements Function2 {
                 }
             default:
                 {
-                    TaskScope scope = (TaskScope) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(o);
                     ModuleRef moduleRef = (ModuleRef) subject;
                     String owner = moduleRef.owner;

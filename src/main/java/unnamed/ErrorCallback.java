@@ -13,7 +13,7 @@ public final class ErrorCallback implements Function1 {
     private final Context context;
     private final String title;
 
-    public ErrorCallback(TaskScope scope, Context context, String title, int mode) {
+    public ErrorCallback(CoroutineScope scope, Context context, String title, int mode) {
         this.context = context;
         this.title = title;
     }

@@ -14,7 +14,7 @@ public final class FormatCallback implements Function1 {
     private final String format;
     private final ModuleInfo moduleInfo;
 
-    public FormatCallback(TaskScope scope, Context context, String format, ModuleInfo moduleInfo, int mode) {
+    public FormatCallback(CoroutineScope scope, Context context, String format, ModuleInfo moduleInfo, int mode) {
         this.context = context;
         this.format = format;
         this.moduleInfo = moduleInfo;

@@ -46,7 +46,7 @@ public abstract class ThemeKt {
                 remembered = a03.v(composer);
                 composer.k0(remembered);
             }
-            y50 coroutineScope = (y50) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             int defaultSeedColor;
             // From API 31 the seed comes from the system palette. Older releases use a fixed
             // value.
@@ -549,7 +549,7 @@ public abstract class ThemeKt {
                 remembered = a03.v(composer);
                 composer.k0(remembered);
             }
-            y50 coroutineScope = (y50) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Boolean darkThemeKey = darkTheme;
             Boolean themeChangedKey = themeChanged;
             // The effect is rebuilt when themeChanged, darkTheme (bit 32 of dirty) or context

@@ -27,7 +27,7 @@ public final class ThemeLaunchedEffect implements Function2 {
             String uri = ((SharedPreferences) second).getString("background_uri", null);
             ((my1) first).setValue(uri == null ? null : Uri.parse(uri));
         } else {
-            ((y50) first).launch(() -> ThemeSettings.load((Context) second));
+            ((CoroutineScope) first).launch(() -> ThemeSettings.load((Context) second));
         }
         return Unit.INSTANCE;
     }

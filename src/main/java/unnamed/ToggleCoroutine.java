@@ -26,7 +26,7 @@ public final class ToggleCoroutine extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit result = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) first;
+        CoroutineScope scope = (CoroutineScope) first;
         TaskContinuation continuation = (TaskContinuation) second;
         // Every mode builds a fresh copy through create and runs it at once with Unit as the
         // resume value.

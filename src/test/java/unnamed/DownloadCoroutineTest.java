@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadCoroutineTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final TaskScope scope = new TaskScope() {
+    private final CoroutineScope scope = new CoroutineScope() {
     };
     private HttpServer server;
 

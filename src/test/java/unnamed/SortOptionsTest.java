@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 1 and 2: the module sort options and the toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class SortOptionsTest {
-    private final TaskScope scope = new TaskScope() {
+    private final CoroutineScope scope = new CoroutineScope() {
     };
 
     @Test

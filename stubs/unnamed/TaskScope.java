@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the Kotlin coroutines' scope.
- */
-public interface TaskScope {
-}
